@@ -1,0 +1,148 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_grayConcrete {
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "GrayConcrete");
+	}
+
+	public void registerRenderers() {
+	}
+	public void load() {
+		// eight gray powder blocks around one Items.field_151131_as in the centre make 8 of this
+		// block. Reading mcreator_grayConcretePowder.block initialises that class first if needed,
+		// which runs its static registration
+		GameRegistry.addRecipe(new ItemStack(block, (int) (8)),
+				new Object[] { "012", "345", "678", Character.valueOf('0'),
+						new ItemStack(mcreator_grayConcretePowder.block, (int) (1)), Character.valueOf('1'),
+						new ItemStack(mcreator_grayConcretePowder.block, (int) (1)), Character.valueOf('2'),
+						new ItemStack(mcreator_grayConcretePowder.block, (int) (1)), Character.valueOf('3'),
+						new ItemStack(mcreator_grayConcretePowder.block, (int) (1)), Character.valueOf('4'),
+						new ItemStack(Items.field_151131_as, (int) (1)), Character.valueOf('5'),
+						new ItemStack(mcreator_grayConcretePowder.block, (int) (1)), Character.valueOf('6'),
+						new ItemStack(mcreator_grayConcretePowder.block, (int) (1)), Character.valueOf('7'),
+						new ItemStack(mcreator_grayConcretePowder.block, (int) (1)), Character.valueOf('8'),
+						new ItemStack(mcreator_grayConcretePowder.block, (int) (1)) });
+	}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	static class BlockGrayConcrete extends Block {
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		Random field_149942_b = new Random();
+		boolean red = false;
+		protected BlockGrayConcrete() {
+			super(net.minecraft.block.material.Material.field_151578_c);
+		}
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+		@Override
+		public int func_149738_a(World world) {
+			// used as the last argument of the schedule call in func_149726_b
+			return 10;
+		}
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int side, int meta) {
+			if (side == 0)
+				return gor;
+			if (side == 1)
+				return dol;
+			if (side == 2)
+				return st1;
+			if (side == 3)
+				return st2;
+			// sides 4 and 5 map crosswise to st4 and st3; every field loads "gray_concrete", so
+			// the swap has no visible effect
+			if (side == 4)
+				return st4;
+			if (side == 5)
+				return st3;
+			return gor;
+		}
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister reg) {
+			gor = reg.func_94245_a("gray_concrete");
+			dol = reg.func_94245_a("gray_concrete");
+			st1 = reg.func_94245_a("gray_concrete");
+			st2 = reg.func_94245_a("gray_concrete");
+			st3 = reg.func_94245_a("gray_concrete");
+			st4 = reg.func_94245_a("gray_concrete");
+		}
+		@Override
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			// store the local player's facing as metadata, then schedule a tick
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// with no local player the metadata stays unchanged, but the tick is still scheduled
+			if (entity != null && world != null) {
+				// field_70177_z times 4/360 counts quarter turns, and the 0.5 moves each split
+				// point by 45 degrees, so 90 gives 1.5 and then 1. The & 3 keeps the result in
+				// 0..3 even for negative input, so -1 becomes 3
+				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, l, 2);
+			}
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+		@Override
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			// depends only on red, not on position or side
+			return red ? 1 : 0;
+		}
+	}
+	public static BlockGrayConcrete block = (BlockGrayConcrete) (BlockGrayConcrete) new BlockGrayConcrete()
+			.func_149711_c(1.6F).func_149752_b(10.0F).func_149715_a(0).func_149663_c("GrayConcrete")
+			.func_149658_d("gray_concrete").func_149713_g(0).func_149672_a(Block.field_149769_e)
+			.func_149647_a(mcreator_tabOneTwelve.tab);
+	static{
+		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
+		// must stay below the field declaration, because static initialisers run in textual order.
+		// The name matches preInit's registerBlock call, and the number differs from the other
+		// blocks here
+		net.minecraft.block.Block.field_149771_c.func_148756_a((int) ((int) (248)), "GrayConcrete",
+				(net.minecraft.block.Block) block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+	public static Object instance;
+}

@@ -1,0 +1,131 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockButton;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Same layout as the bark block but with a BlockButton base. Only preInit registers anything.
+ */
+public class mcreator_jungleButton {
+	/**
+	 * Every chained call must return this same instance, or the cast throws during class
+	 * initialization.
+	 */
+	public static BlockJungleButton block = (BlockJungleButton) new BlockJungleButton().func_149711_c(1F).func_149752_b(10F)
+			.func_149715_a(0F).func_149663_c("JungleButton").func_149658_d("jungle_planks").func_149713_g(0)
+			.func_149672_a(Block.field_149766_f).func_149647_a(mcreator_tabOneThirtteen.tab);
+	public static Object instance;
+
+	static {
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		// This happens at class load, ahead of preInit. The number 226 is distinct from the other
+		// blocks here.
+		Block.field_149771_c.func_148756_a(226, "JungleButton", block);
+		block.setHarvestLevel("axe", 0);
+	}
+
+	public void load() {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// This name matches the string passed to func_149663_c and the 226 entry.
+		GameRegistry.registerBlock(block, "JungleButton");
+	}
+
+	public void registerRenderers() {}
+
+	public void serverLoad(FMLServerStartingEvent event) {}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+public void generateNether(World world,Random random, int chunkX, int chunkZ){}
+public void generateSurface(World world,Random random, int chunkX, int chunkZ){}
+	/**
+	 * red starts false and nothing in this class assigns it, so func_149748_c returns 0.
+	 */
+	static class BlockJungleButton extends BlockButton{ int unused1 = 0; int unused2 = 0; int unused3 = 0; int unused4 = 0; int unused5 = 0; int unused6 = 0; Random field_149942_b = new Random(); IIcon gor = null; IIcon dol = null; IIcon st1 = null; IIcon st2 = null; IIcon st3 = null; IIcon st4 = null; boolean red = false;
+public BlockJungleButton() {
+	super(true);
+}
+
+public void func_149726_b(World world, int a, int b, int c) {
+	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+	if (entity != null) {
+		if (world != null) {
+			// store the player's facing as block metadata
+			int l = (MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3);
+			world.func_72921_c(a, b, c, l, 2);
+		}
+	}
+	// This is reached whether or not a client player was found.
+	world.func_147464_a(a, b, c, this, func_149738_a(world));
+}
+
+public int func_149748_c(IBlockAccess blockAccess, int a, int b, int c,int f) {
+	if(red){
+		return 1; 		} else { return 0; }
+	}
+
+@SideOnly(Side.CLIENT)
+public IIcon func_149691_a(int side, int meta){
+	// Any side outside 0..5 gets gor. Sides 4 and 5 map to st4 and st3.
+	if(side == 0){
+			return gor;		} else
+			if(side == 1){
+			return dol;		} else
+			if(side == 2){
+			return st1;		} else
+			if(side == 3){
+			return st2;		} else
+			if(side == 4){
+			return st4;		} else
+			if(side == 5){
+			return st3;		} else {
+			return gor;		}
+}
+
+@SideOnly(Side.CLIENT)
+public void func_149651_a(IIconRegister reg){
+				// Every side uses the plank texture, so all six icons are the same.
+				gor = reg.func_94245_a("jungle_planks");
+				dol = reg.func_94245_a("jungle_planks");
+				st1 = reg.func_94245_a("jungle_planks");
+				st2 = reg.func_94245_a("jungle_planks");
+				st3 = reg.func_94245_a("jungle_planks");
+				st4 = reg.func_94245_a("jungle_planks");
+}
+
+public int func_149645_b(){
+		return 0;	}
+
+public int func_149738_a(World world) {
+		return 10;
+		}
+
+	/**
+	 * Always 1, whatever the Random argument.
+	 */
+	public int func_149745_a(Random par1Random) {
+		
+		return 1;
+	}
+}
+}

@@ -1,0 +1,166 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds one static light green concrete block. Its static setup runs on first initialization of
+ * this class.
+ */
+public class mcreator_lightGreenConcrete {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public mcreator_lightGreenConcrete() {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "LightGreenConcrete");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+	}
+
+	public void load() {
+		// Eight mcreator_limeConcretePowder blocks fill the outer cells and one
+		// Items.field_151131_as fills centre cell '4', giving 8 blocks. Reading that powder's
+		// block field initializes mcreator_limeConcretePowder first if it has not run yet.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (8)),
+				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_limeConcretePowder.block, 1), '1',
+						new ItemStack(mcreator_limeConcretePowder.block, 1), '2',
+						new ItemStack(mcreator_limeConcretePowder.block, 1), '3',
+						new ItemStack(mcreator_limeConcretePowder.block, 1), '4',
+						new ItemStack(Items.field_151131_as, 1), '5',
+						new ItemStack(mcreator_limeConcretePowder.block, 1), '6',
+						new ItemStack(mcreator_limeConcretePowder.block, 1), '7',
+						new ItemStack(mcreator_limeConcretePowder.block, 1), '8',
+						new ItemStack(mcreator_limeConcretePowder.block, 1) });
+	}
+
+	static class BlockLightGreenConcrete extends Block {
+		int spare1 = (0);
+		int spare2 = (0);
+		int spare3 = (0);
+		int spare4 = (0);
+		int spare5 = (0);
+		int spare6 = (0);
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockLightGreenConcrete() {
+			super(Material.field_151578_c);
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Metadata is written only when both a player and a world exist. & 3 keeps the value
+			// in 0..3 for negative or large angles, so a raw -2 becomes 2 and a raw 6 becomes 2.
+			if (entity != null && world != null) {
+				// store the player's facing direction (0-3) as block metadata
+				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
+			}
+			// This is reached with or without a player. The delay is the 10 returned by
+			// func_149738_a.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
+			// red is never set in this class, so this returns 0 unless other code assigns the
+			// field.
+			return red == true ? (int) 1 : (int) 0;
+		}
+
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// Side 4 returns st4 and side 5 returns st3. This swap is invisible while all six
+			// icons load "lime_concrete". Unknown sides fall back to gor.
+			if (side == 0)
+				return gor;
+			if (side == 1)
+				return dol;
+			if (side == 2)
+				return st1;
+			if (side == 3)
+				return st2;
+			if (side == 4)
+				return st4;
+			if (side == 5)
+				return st3;
+			return gor;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			// All six faces read the "lime_concrete" texture, the same name passed to
+			// func_149658_d at the field below.
+			gor = reg.func_94245_a("lime_concrete");
+			dol = reg.func_94245_a("lime_concrete");
+			st1 = reg.func_94245_a("lime_concrete");
+			st2 = reg.func_94245_a("lime_concrete");
+			st3 = reg.func_94245_a("lime_concrete");
+			st4 = reg.func_94245_a("lime_concrete");
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+	}
+
+	public static BlockLightGreenConcrete block = (BlockLightGreenConcrete) (new BlockLightGreenConcrete().func_149711_c(1.6F).func_149752_b(10.0F)
+			.func_149715_a(0.0F).func_149663_c("LightGreenConcrete").func_149658_d("lime_concrete").func_149713_g(0)
+			.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_tabOneTwelve.tab));
+
+	public static Object instance;
+	static {
+		// Relies on block already being set, which holds because the field initializer appears
+		// earlier in the file.
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		// 252 sits between the numbers of the other concrete blocks, 251 and 253. Keep it distinct
+		// from every block's number, including 266 and 267.
+		Block.field_149771_c.func_148756_a(252, "LightGreenConcrete", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+}

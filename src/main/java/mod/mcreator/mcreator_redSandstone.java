@@ -1,0 +1,175 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_redSandstone
+
+{
+    public void registerRenderers()
+
+{
+
+}
+
+    public void preInit(FMLPreInitializationEvent event) {
+
+        GameRegistry.registerBlock(mcreator_redSandstone.block, "RedSandstone");
+
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {
+
+    }
+
+    public void load() {
+
+    }
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+
+    {
+
+    }
+    public void generateNether(World world, Random random, int chunkX, int chunkZ)
+
+    {
+
+    }
+
+    public int addFuel (ItemStack fuel) {
+
+        return 0;
+
+    }
+
+    public static BlockRedSandstone block = (BlockRedSandstone) new BlockRedSandstone()
+            .func_149711_c(1.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("RedSandstone")
+            .func_149658_d("red_sandstone_bottom").func_149713_g(0).func_149672_a(Block.field_149769_e)
+            .func_149647_a(mcreator_creativeTabOneEight.tab);
+
+    public static Object instance;
+
+    static {
+        // Java initialises statics in textual order, so this block sees the assigned block field
+        // declared above it.
+        block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+        // 190 must stay distinct from the numbers in the sibling files: 273, 196, 193 and 180.
+        Block.field_149771_c.func_148756_a(190, "RedSandstone", block);
+        block.setHarvestLevel("pickaxe", 0);
+    }
+    static class BlockRedSandstone extends Block
+    {
+        int value1 = 0, value2 = 0, value3 = 0, value4 = 0, value5 = 0, value6 = 0;
+        Random field_149942_b = new Random();
+
+        IIcon gor = null;
+        IIcon dol = null;
+        IIcon st1 = null;
+        IIcon st2 = null;
+        IIcon st3 = null;
+        IIcon st4 = null;
+        boolean red = false;
+
+        protected BlockRedSandstone() {
+            super(Material.field_151576_e);
+        }
+
+
+        // Stores the placing player's facing as metadata, then schedules a tick.
+        public void func_149726_b(World world, int x, int y, int z)
+        {
+            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            if (entity != null && world != null)
+            {
+                // Yaw 0 gives 0.5, which becomes 0. Yaw 359 gives 4.49, which becomes 4, and 4 & 3
+                // = 0, so facing wraps back to the first value.
+                int dir = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+                world.func_72921_c(x, y, z, dir, 2);
+            }
+
+            // The tick is scheduled even with no player, using the delay of 10 from func_149738_a.
+            world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+        }
+
+
+        public int func_149645_b()
+        {
+            return 0;
+        }
+
+        public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+            // red starts false and is not set here, so the result is 0.
+            return this.red ? 1 : 0;
+        }
+
+        @SideOnly(Side.CLIENT)
+        public IIcon func_149691_a(int side, int meta) {
+
+            if (side == 0) {
+                return this.gor;
+
+            } else if (side == 1) {
+                return this.dol;
+
+            } else if (side == 2) {
+                return this.st1;
+
+            } else if (side == 3) {
+                return this.st2;
+
+            } else if (side == 4) {
+                // Side 4 reads st4 and side 5 reads st3. The four side faces share one texture, so
+                // only bottom and top differ.
+                return this.st4;
+
+            } else if (side == 5) {
+                return this.st3;
+
+            } else return this.gor;
+        }
+
+        @SideOnly(Side.CLIENT)
+        public void func_149651_a(IIconRegister reg)
+        {
+            // Side 0 gets red_sandstone_bottom, side 1 gets red_sandstone_top, and sides 2 to 5
+            // get red_sandstone.
+            this.gor = reg.func_94245_a("red_sandstone_bottom");
+            this.dol = reg.func_94245_a("red_sandstone_top");
+            this.st1 = reg.func_94245_a("red_sandstone");
+            this.st2 = reg.func_94245_a("red_sandstone");
+            this.st3 = reg.func_94245_a("red_sandstone");
+            this.st4 = reg.func_94245_a("red_sandstone");
+        }
+
+        public int func_149738_a(World par1World) {
+
+            return 10;
+
+        }
+
+        public int func_149745_a(Random par1Random) {
+
+            return 1;
+
+        }
+
+
+    }
+}

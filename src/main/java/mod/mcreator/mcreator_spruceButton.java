@@ -1,0 +1,144 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockButton;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_spruceButton {
+
+	public static BlockSpruceButton block;
+	public static Object instance;
+	static {
+		// The name "SpruceButton" set here has to match the one used at line 166 and in preInit.
+		block = (BlockSpruceButton) (new BlockSpruceButton()).func_149711_c(1F).func_149752_b(10F).func_149715_a(0F).func_149663_c("SpruceButton")
+				.func_149658_d("spruce_planks").func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(mcreator_tabOneThirtteen.tab);
+		// Sets the same 0-to-1 bounds on every axis that the bark blocks use.
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		// Number 225 is unique among the blocks in this set. It is registered at class load, so
+		// always before preInit.
+		Block.field_149771_c.func_148756_a(225, "SpruceButton", block);
+		block.setHarvestLevel("axe", 0);
+	}
+
+	public mcreator_spruceButton() {
+	}
+
+	public void load() {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(mcreator_spruceButton.block, "SpruceButton");
+	}
+
+	static class BlockSpruceButton extends BlockButton {
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		public BlockSpruceButton() {
+			super(true);
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
+			net.minecraft.entity.player.EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// Puts the quarter into 0..3. A value of 100 gives 1.61 before func_76128_c, and &
+				// 3 turns -1 into 3.
+				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				world.func_72921_c(i, j, k, l, 2);
+			}
+			// Runs even when there is no player, using the value of func_149738_a (10).
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess blockAccess, int i, int j, int k, int l) {
+			return red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int i, int j) {
+			// Index 4 maps to st4 and index 5 maps to st3. Other indexes get gor.
+			if (i == 0)
+				return gor;
+			else if (i == 1)
+				return dol;
+			else if (i == 2)
+				return st1;
+			else if (i == 3)
+				return st2;
+			else if (i == 4)
+				return st4;
+			else if (i == 5)
+				return st3;
+			else
+				return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			// Every slot registers "spruce_planks", so swapping slots has no visible effect until
+			// the names differ.
+			gor = reg.func_94245_a("spruce_planks");
+			dol = reg.func_94245_a("spruce_planks");
+			st1 = reg.func_94245_a("spruce_planks");
+			st2 = reg.func_94245_a("spruce_planks");
+			st3 = reg.func_94245_a("spruce_planks");
+			st4 = reg.func_94245_a("spruce_planks");
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+	}
+
+}
