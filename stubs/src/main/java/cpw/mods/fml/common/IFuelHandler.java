@@ -1,0 +1,8 @@
+// Stand-in for a Forge (FML) loader class: only the members the mod calls, with plain behaviour.
+package cpw.mods.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}

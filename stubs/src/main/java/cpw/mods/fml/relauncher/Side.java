@@ -1,0 +1,6 @@
+// Stand-in for a Forge (FML) loader class: only the members the mod calls, with plain behaviour.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Minecraft 1.7.10 class: only the members the mod calls, with plain behaviour.
+package net.minecraft.client.model;
+
+public class ModelVillager extends ModelBase {
+	public final float scale;
+
+	public ModelVillager(float scale) {
+		this.scale = scale;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Minecraft 1.7.10 class: only the members the mod calls, with plain behaviour.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIHurtByTarget extends EntityAIBase {
+	public EntityAIHurtByTarget(EntityLiving entity, boolean alertOthers) {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Minecraft 1.7.10 class: only the members the mod calls, with plain behaviour.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {
+}
