@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -48,7 +49,7 @@ public class mcreator_magmaBlock {
 	public void generateSurface(World world, Random random, int i, int j) {
 		// Each call makes fifteen attempts. Each attempt places a vein of size 15 at X and Z
 		// offsets 0 to 15 from i and j, with Y anywhere from 0 to 255. generateNether repeats
-		// exactly this loop.
+		// this loop in netherrack, where this one replaces stone.
 		for (int k = 0; k < 15; k++) {
 			int X = i + random.nextInt(16);
 			int Y = random.nextInt(256) + 0;
@@ -62,7 +63,7 @@ public class mcreator_magmaBlock {
 			int X = i + random.nextInt(16);
 			int Y = random.nextInt(256) + 0;
 			int Z = j + random.nextInt(16);
-			(new WorldGenMinable(block, 15)).func_76484_a(world, random, X, Y, Z);
+			(new WorldGenMinable(block, 15, Blocks.field_150424_aL)).func_76484_a(world, random, X, Y, Z);
 		}
 	}
 
