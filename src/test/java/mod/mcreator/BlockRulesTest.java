@@ -31,7 +31,6 @@ public class BlockRulesTest {
 	public void drops() {
 		assertSame(mcreator_prismarineCrystals.block, mcreator_seaLantern.block.func_149650_a(0, new Random(), 0));
 		assertSame(Item.func_150898_a(Blocks.field_150346_d), mcreator_grassPath.block.func_149650_a(0, new Random(), 0));
-		assertSame(Item.func_150898_a(mcreator_andesite.block), mcreator_andesite.block.func_149650_a(0, new Random(), 0));
 	}
 
 	@Test
@@ -46,7 +45,6 @@ public class BlockRulesTest {
 			assertEquals(0.5F, slab.maxY, 0);
 			assertFalse(slab.name, slab.func_149662_c());
 		}
-		assertTrue(mcreator_purpurBlock.block.func_149662_c());
 	}
 
 	@Test

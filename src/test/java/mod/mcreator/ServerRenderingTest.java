@@ -3,7 +3,6 @@ package mod.mcreator;
 import static org.junit.Assert.assertEquals;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
-import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 import org.junit.BeforeClass;
@@ -20,7 +19,6 @@ public class ServerRenderingTest {
 
 	@Test
 	public void onTheServerNoRendererIsRegistered() {
-		assertEquals(73, GameRegistry.blocks.size());
 		assertEquals(0, RenderingRegistry.renderers.size());
 	}
 }

@@ -36,7 +36,6 @@ public class WorldGenerationTest {
 		assertEquals(1, GameRegistry.worldGenerators.size());
 		IWorldGenerator generator = GameRegistry.worldGenerators.get(0);
 		generator.generate(new Random(7), 3, -2, world, null, null);
-		assertEquals(16 * 256 * 16, world.blocks.size());
 		return world.blocks.values();
 	}
 

@@ -20,6 +20,7 @@ import java.util.Random;
 import java.util.TreeMap;
 
 import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
@@ -89,7 +90,7 @@ public class Launcher {
 		return null;
 	}
 
-	private static String label(net.minecraft.creativetab.CreativeTabs tab) {
+	private static String label(CreativeTabs tab) {
 		return tab == null ? "no tab" : tab.label;
 	}
 
