@@ -49,8 +49,9 @@ public class World implements IBlockAccess {
 
 	/** Sets the block and its metadata, then tells the new block it was added. */
 	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
-		blocks.put(Arrays.asList(x, y, z), block);
-		metadata.put(Arrays.asList(x, y, z), meta);
+		List<Integer> position = Arrays.asList(x, y, z);
+		blocks.put(position, block);
+		metadata.put(position, meta);
 		block.func_149726_b(this, x, y, z);
 		return true;
 	}
