@@ -69,9 +69,9 @@ public class mcreator_prismarineSlab {
 
 	public void load() {
 
-		// Yields 1 slab from three mcreator_prismarine blocks, where the dark and purpur slabs
-		// yield 6 from the same pattern.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "XXX", "678", Character.valueOf(
+		// '6', '7' and '8' each take one mcreator_prismarine block, and those three yield 6
+		// slabs.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (6)), new Object[] { "XXX", "XXX", "678", Character.valueOf(
 			'6'), new ItemStack(mcreator_prismarine.block, (int) (1)), Character.valueOf('7'), new ItemStack(
 				mcreator_prismarine.block, (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_prismarine.block,
 					(int) (1)) });

@@ -57,7 +57,7 @@ public class RecipeTest {
 			assertNull(recipe.grid[cell]);
 		for (int cell = 6; cell < 9; cell++)
 			assertSame(Item.func_150898_a(mcreator_prismarine.block), recipe.grid[cell].item);
-		assertEquals(1, recipe.output.stackSize);
+		assertEquals(6, recipe.output.stackSize);
 		assertEquals(6, recipeFor(mcreator_prismarineDarkSlab.block).output.stackSize);
 		assertEquals(6, recipeFor(mcreator_purPurSlab.block).output.stackSize);
 	}
