@@ -11,12 +11,9 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockPressurePlate;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
-import net.minecraft.util.MathHelper;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
@@ -85,7 +82,7 @@ public class mcreator_acaciaPressurePlate {
 		IIcon st4 = null;
 		boolean red = false;
 		public BlockAcaciaPressurePlate() {
-			super("", Material.field_151576_e, BlockPressurePlate.Sensitivity.everything);
+			super("", Material.field_151575_d, BlockPressurePlate.Sensitivity.everything);
 		}
 
 		public int func_149738_a(World world) {
@@ -97,16 +94,6 @@ public class mcreator_acaciaPressurePlate {
 		}
 		
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// store the player's facing (0-3) as metadata
-			if (entity != null && world != null) {
-				// Example: yaw 90 gives 90*4/360 + 0.5 = 1.5, which floors to 1. Yaw -90 gives
-				// -0.5, which floors to -1, and -1 & 3 = 3, so negative yaws still land in 0-3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
-			}
-			// This runs whether or not metadata was written, so the delay from func_149738_a is
-			// always scheduled.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
@@ -121,7 +108,7 @@ public class mcreator_acaciaPressurePlate {
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return red ? 1 : 0;
+			return red ? 1 : super.func_149748_c(blockAccess, x, y, z, side);
 		}
 
 		@SideOnly(Side.CLIENT)

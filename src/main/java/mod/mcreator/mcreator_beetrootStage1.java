@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
@@ -97,8 +96,7 @@ public class mcreator_beetrootStage1 {
 			return 1;
 		}
 		
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			// store the player's facing (0-3) as metadata
 			if (entity != null && world != null) {
 				// Example: yaw 0 gives 0.5, which floors to 0. Yaw 315 gives 3.5, which floors to
@@ -106,6 +104,9 @@ public class mcreator_beetrootStage1 {
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
@@ -170,7 +171,6 @@ public class mcreator_beetrootStage1 {
 		 */
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
 
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// grow into the next stage
 			world.func_147465_d(x, y, z, mcreator_beetrootStage2.block, 0, 2);
 			// Runs after the replacement and names this block, not the stage 2 block that now sits

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
@@ -85,8 +84,7 @@ public class mcreator_beetrootStage2 {
 			return null;
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Store the player's facing direction as metadata
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
@@ -94,8 +92,11 @@ public class mcreator_beetrootStage2 {
 				// -1, and & 3 turns that into 3. The metadata therefore stays in 0 to 3.
 				world.func_72921_c(i, j, k, le, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
 			// The first growth tick is due func_149738_a ticks (400) after placement. It is
-			// scheduled even when no player is present.
+			// scheduled however the block is added, by a player or by growth.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 
@@ -106,7 +107,6 @@ public class mcreator_beetrootStage2 {
 
 		// Grows into the next stage on each scheduled tick
 		public void func_149674_a(World world, int i, int j, int k, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// Stage three is placed with metadata 0, so the facing stored on placement is not
 			// carried over.
 			world.func_147465_d(i, j, k, mcreator_beetrootStage3.block, 0, 2);

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
@@ -86,8 +85,7 @@ public class mcreator_beetrootStage3 {
 			return null;
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Store the player's facing direction as metadata
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
@@ -95,6 +93,9 @@ public class mcreator_beetrootStage3 {
 				// zero, and & 3 wraps it back into 0 to 3.
 				world.func_72921_c(i, j, k, le, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
 			// This re-arms a tick every 400 ticks (func_149738_a) from placement.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
@@ -106,7 +107,6 @@ public class mcreator_beetrootStage3 {
 
 		// Drops two seeds when broken by a player
 		public void func_149664_b(World world, int i, int j, int k, int meta) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// Both seeds spawn at the block's integer corner, not its centre. Each waits 10 ticks
 			// before it can be picked up.
 			EntityItem drop1 = new EntityItem(world, (double) i, (double) j, (double) k, new ItemStack(mcreator_beetrootSeed.block, 1, 0));

@@ -10,12 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockButton;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
-import net.minecraft.util.MathHelper;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
@@ -79,21 +76,13 @@ public class mcreator_birchButton {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			if (entity != null && world != null) {
-				// Store the player's facing direction as metadata
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				// This replaces any metadata already on the block with the facing value 0 to 3.
-				// For example, yaw 270 gives 3.5, floored to 3.
-				world.func_72921_c(i, j, k, le, 2);
-			}
 			// The tick is scheduled func_149738_a ticks after placement, which is 10 here.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
-			// Weak power is 1 only while red is set.
-			return this.red ? 1 : 0;
+			// Weak power is 1 while red is set, else the button's own pressed power.
+			return this.red ? 1 : super.func_149748_c(world, x, y, z, side);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -98,12 +97,11 @@ public class mcreator_blueConcrete {
 		int spare6 = 0;
 		Random field_149942_b = new Random();
 		protected BlockBlueConcrete() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase player, ItemStack stack) {
 			if (player != null && world != null) {
 				// store the placing player's facing (0-3) as metadata
 				int facing = MathHelper.func_76128_c((double) (player.field_70177_z * 4f / 360f) + 0.5D) & 3;
@@ -170,7 +168,7 @@ public class mcreator_blueConcrete {
 		}
 
 		/**
-		 * This is also the last argument of the func_147464_a call in func_149726_b.
+		 * This is also the last argument of the func_147464_a call in func_149689_a.
 		 */
 		public int func_149738_a(World world) {
 			return 10;

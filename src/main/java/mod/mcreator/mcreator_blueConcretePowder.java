@@ -11,9 +11,8 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -90,8 +89,7 @@ public class mcreator_blueConcretePowder {
 		}
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase player, ItemStack stack) {
 			if (player != null && world != null) {
 				// store the placing player's facing (0-3) as metadata
 				int facing = MathHelper.func_76128_c((double) (player.field_70177_z * 4f / 360f) + 0.5D) & 3;
@@ -155,7 +153,7 @@ public class mcreator_blueConcretePowder {
 		}
 
 		/**
-		 * This is also passed as the last argument of func_147464_a in func_149726_b.
+		 * This is also passed as the last argument of func_147464_a in func_149689_a.
 		 */
 		public int func_149738_a(World world) {
 			return 10;

@@ -9,9 +9,8 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -81,7 +80,7 @@ public class mcreator_grassPath {
 		}
 		@Override
 		public int func_149738_a(World world) {
-			// passed as the last argument when scheduling in func_149726_b, so changing it changes
+			// passed as the last argument when scheduling in func_149689_a, so changing it changes
 			// that schedule
 			return 10;
 		}
@@ -125,10 +124,9 @@ public class mcreator_grassPath {
 			return 1;
 		}
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// store the local player's facing as metadata, then schedule a tick
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// without a local player the metadata is left as it was, but the tick below is still
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// store the placer's facing as metadata, then schedule a tick
+			// without a placer the metadata is left as it was, but the tick below is still
 			// scheduled
 			if (entity != null && world != null) {
 				// field_70177_z times 4/360 counts quarter turns, and the 0.5 moves each split

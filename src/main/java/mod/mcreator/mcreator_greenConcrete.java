@@ -9,9 +9,8 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -61,7 +60,7 @@ public class mcreator_greenConcrete {
 		Random field_149942_b = new Random();
 		boolean red = false;
 		protected BlockGreenConcrete() {
-			super(net.minecraft.block.material.Material.field_151578_c);
+			super(net.minecraft.block.material.Material.field_151576_e);
 		}
 		@Override
 		public int func_149645_b() {
@@ -69,7 +68,7 @@ public class mcreator_greenConcrete {
 		}
 		@Override
 		public int func_149738_a(World world) {
-			// passed as the last argument of the schedule call in func_149726_b
+			// passed as the last argument of the schedule call in func_149689_a
 			return 10;
 		}
 		IIcon gor = null;
@@ -112,10 +111,9 @@ public class mcreator_greenConcrete {
 			return 1;
 		}
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// store the local player's facing as metadata, then schedule a tick
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// with no local player the metadata stays as it was, yet the tick is still scheduled
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// store the placer's facing as metadata, then schedule a tick
+			// with no placer the metadata stays as it was, yet the tick is still scheduled
 			if (entity != null && world != null) {
 				// field_70177_z times 4/360 counts quarter turns, and the 0.5 moves each split
 				// point by 45 degrees, so 90 gives 1.5 and then 1. The & 3 keeps the result in

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -58,7 +57,7 @@ public class mcreator_greenConcretePowder {
 		}
 		@Override
 		public int func_149738_a(World world) {
-			// the delay handed to the schedule call in func_149726_b
+			// the delay handed to the schedule call in func_149689_a
 			return 10;
 		}
 		IIcon gor = null;
@@ -101,10 +100,9 @@ public class mcreator_greenConcretePowder {
 			return 1;
 		}
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// store the local player's facing as metadata, then schedule a tick
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// with no local player the metadata is not written, but the tick is still scheduled
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// store the placer's facing as metadata, then schedule a tick
+			// with no placer the metadata is not written, but the tick is still scheduled
 			if (entity != null && world != null) {
 				// field_70177_z times 4/360 counts quarter turns, and the 0.5 moves each split by
 				// 45 degrees, so 90 gives 1.5 and then 1. The & 3 keeps the result in 0..3, so -1

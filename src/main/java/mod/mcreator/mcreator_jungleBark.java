@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -68,8 +67,7 @@ protected BlockJungleBark() {
 	super(Material.field_151575_d);
 }
 
-public void func_149726_b(World world, int a, int b, int c) {
-	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+public void func_149689_a(World world, int a, int b, int c, EntityLivingBase entity, ItemStack stack) {
 	if (entity != null) {
 		if (world != null) {
 			// store the player's facing as block metadata
@@ -77,7 +75,7 @@ public void func_149726_b(World world, int a, int b, int c) {
 			world.func_72921_c(a, b, c, l, 2);
 		}
 	}
-	// This runs even when no client player exists, and passes the 10 from func_149738_a.
+	// This runs even when no placer exists, and passes the 10 from func_149738_a.
 	world.func_147464_a(a, b, c, this, func_149738_a(world));
 }
 

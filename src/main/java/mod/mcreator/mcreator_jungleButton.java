@@ -10,12 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockButton;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
-import net.minecraft.util.MathHelper;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
@@ -67,21 +64,12 @@ public BlockJungleButton() {
 }
 
 public void func_149726_b(World world, int a, int b, int c) {
-	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-	if (entity != null) {
-		if (world != null) {
-			// store the player's facing as block metadata
-			int l = (MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3);
-			world.func_72921_c(a, b, c, l, 2);
-		}
-	}
-	// This is reached whether or not a client player was found.
 	world.func_147464_a(a, b, c, this, func_149738_a(world));
 }
 
 public int func_149748_c(IBlockAccess blockAccess, int a, int b, int c,int f) {
 	if(red){
-		return 1; 		} else { return 0; }
+		return 1; 		} else { return super.func_149748_c(blockAccess, a, b, c, f); }
 	}
 
 @SideOnly(Side.CLIENT)

@@ -11,12 +11,9 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockPressurePlate;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
-import net.minecraft.util.MathHelper;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
@@ -65,25 +62,16 @@ public void generateSurface(World world,Random random, int chunkX, int chunkZ){}
 	 */
 	static class BlockJunglePressurePlate extends BlockPressurePlate{ int unused1 = 0; int unused2 = 0; int unused3 = 0; int unused4 = 0; int unused5 = 0; int unused6 = 0; Random field_149942_b = new Random(); IIcon gor = null; IIcon dol = null; IIcon st1 = null; IIcon st2 = null; IIcon st3 = null; IIcon st4 = null; boolean red = false;
 public BlockJunglePressurePlate() {
-	super("", Material.field_151576_e, BlockPressurePlate.Sensitivity.everything);
+	super("", Material.field_151575_d, BlockPressurePlate.Sensitivity.everything);
 }
 
 public void func_149726_b(World world, int a, int b, int c) {
-	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-	if (entity != null) {
-		if (world != null) {
-			// store the player's facing as block metadata
-			int l = (MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3);
-			world.func_72921_c(a, b, c, l, 2);
-		}
-	}
-	// The call is made even when no client player is present and no metadata was written.
 	world.func_147464_a(a, b, c, this, func_149738_a(world));
 }
 
 public int func_149748_c(IBlockAccess blockAccess, int a, int b, int c,int f) {
 	if(red){
-		return 1; 		} else { return 0; }
+		return 1; 		} else { return super.func_149748_c(blockAccess, a, b, c, f); }
 	}
 
 @SideOnly(Side.CLIENT)

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -70,11 +69,10 @@ public void generateSurface(World world,Random random, int chunkX, int chunkZ){}
 	 */
 	static class BlockLightBlueConcrete extends Block{ int unused1 = 0; int unused2 = 0; int unused3 = 0; int unused4 = 0; int unused5 = 0; int unused6 = 0; Random field_149942_b = new Random(); IIcon gor = null; IIcon dol = null; IIcon st1 = null; IIcon st2 = null; IIcon st3 = null; IIcon st4 = null; boolean red = false;
 protected BlockLightBlueConcrete() {
-	super(Material.field_151578_c);
+	super(Material.field_151576_e);
 }
 
-public void func_149726_b(World world, int a, int b, int c) {
-	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+public void func_149689_a(World world, int a, int b, int c, EntityLivingBase entity, ItemStack stack) {
 	if (entity != null) {
 		if (world != null) {
 			// store the player's facing as block metadata

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -82,11 +81,10 @@ public class mcreator_lightGreenConcrete {
 		boolean red = false;
 
 		protected BlockLightGreenConcrete() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			// Metadata is written only when both a player and a world exist. & 3 keeps the value
 			// in 0..3 for negative or large angles, so a raw -2 becomes 2 and a raw 6 becomes 2.
 			if (entity != null && world != null) {

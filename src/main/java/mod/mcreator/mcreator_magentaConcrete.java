@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -83,11 +82,10 @@ public class mcreator_magentaConcrete {
 		boolean red = false;
 
 		protected BlockMagentaConcrete() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			// Metadata is stored only when both a player and a world are present. & 3 wraps the
 			// scaled angle into 0..3, so a raw -1 becomes 3 and a raw 5 becomes 1.
 			if (entity != null && world != null) {

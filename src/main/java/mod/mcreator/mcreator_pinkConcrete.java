@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -99,20 +98,19 @@ public class mcreator_pinkConcrete {
 		boolean powered = false;
 
 		protected BlockPinkConcrete() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 
 		}
 
 		
 
 		@Override
-public void func_149726_b(World par1World, int par2, int par3, int par4) {
-	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack stack) {
 	if (entity != null && par1World != null) {
 	// The & 3 keeps the value in 0..3 for any yaw, including negative yaw, where -1 becomes 3. Yaw
 	// 180 gives 2.5 before the conversion.
 	int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-	// Runs only when a client player exists; the tick at 494 is scheduled either way.
+	// Runs only when a placer exists; the tick at 494 is scheduled either way.
 	par1World.func_72921_c(par2, par3, par4, rotation, 2);
 	}
 	par1World.func_147464_a(par2, par3, par4, this, func_149738_a(par1World));

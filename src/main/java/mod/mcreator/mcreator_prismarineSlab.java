@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -79,8 +78,7 @@ public class mcreator_prismarineSlab {
 	}
 
 	/**
-	 * Passes Material.field_151578_c, the same as mcreator_purpleConcrete, while the dark slab
-	 * passes field_151576_e.
+	 * Passes Material.field_151576_e, the same as mcreator_purpleConcrete and the dark slab.
 	 */
 	static class BlockPrismarineSlab extends Block {
 
@@ -102,13 +100,12 @@ public class mcreator_prismarineSlab {
 
 		protected BlockPrismarineSlab() {
 
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack stack) {
 
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 
 			// store the player's facing (0-3) as metadata
 			if(player != null && world != null) {

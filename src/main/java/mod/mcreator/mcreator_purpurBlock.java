@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -50,7 +49,7 @@ public class mcreator_purpurBlock {
 	}
 
 	/**
-	 * A solid cube that stores a four-way rotation from the player's facing when it is added.
+	 * A solid cube that stores a four-way rotation from the placer's facing when it is placed.
 	 * Every face uses one texture.
 	 */
 	static class BlockPurpurBlock extends Block {
@@ -74,8 +73,7 @@ public class mcreator_purpurBlock {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// The & 3 mask folds any integer into 0 to 3, negative ones included. For example,
 				// -1 becomes 3 and 5 becomes 1.

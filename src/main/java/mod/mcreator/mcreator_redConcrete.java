@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -82,8 +81,8 @@ public class mcreator_redConcrete {
 	}
 
 	/**
-	 * A solid cube with one texture on every face. It stores a rotation from the player's facing
-	 * when added.
+	 * A solid cube with one texture on every face. It stores a rotation from the placer's facing
+	 * when placed.
 	 */
 	static class BlockRedConcrete extends Block {
 		int value1 = 0;
@@ -102,14 +101,13 @@ public class mcreator_redConcrete {
 		boolean redstonePowered = false;
 
 		protected BlockRedConcrete() {
-			// This uses a different material from the purpur blocks, although hardness and
-			// resistance are the same.
-			super(Material.field_151578_c);
+			// This uses the same material as the purpur blocks, and the same hardness and
+			// resistance.
+			super(Material.field_151576_e);
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				int rotation = MathHelper.func_76128_c(entity.field_70177_z
 						* 4.0F / 360.0F + 0.5D) & 3;

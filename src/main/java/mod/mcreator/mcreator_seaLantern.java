@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -99,8 +98,7 @@ public class mcreator_seaLantern
 
 
         // Stores the placing player's facing as metadata, then schedules a tick.
-        public void func_149726_b(World world, int x, int y, int z) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
             if (entity != null && world != null) {
                 // Yaw 135 gives 135*4/360 + 0.5 = 2.0, which becomes 2. Yaw -180 gives -1.5, which
                 // becomes -2, and -2 & 3 = 2, so both spellings of south-facing agree.

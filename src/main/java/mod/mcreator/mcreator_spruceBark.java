@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -80,8 +79,7 @@ public class mcreator_spruceBark {
 			super(Material.field_151575_d);
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			net.minecraft.entity.player.EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Maps a 360 span onto four quarters. For example, 100 gives 100*4/360+0.5 = 1.61
 				// before func_76128_c. The & 3 keeps l in 0..3 even for negative input, since -1 &

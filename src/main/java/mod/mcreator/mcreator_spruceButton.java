@@ -10,12 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockButton;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
-import net.minecraft.util.MathHelper;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
@@ -82,19 +79,12 @@ public class mcreator_spruceButton {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			net.minecraft.entity.player.EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			if (entity != null && world != null) {
-				// Puts the quarter into 0..3. A value of 100 gives 1.61 before func_76128_c, and &
-				// 3 turns -1 into 3.
-				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, l, 2);
-			}
-			// Runs even when there is no player, using the value of func_149738_a (10).
+			// Uses the value of func_149738_a (10).
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int i, int j, int k, int l) {
-			return red ? 1 : 0;
+			return red ? 1 : super.func_149748_c(blockAccess, i, j, k, l);
 		}
 
 		@SideOnly(Side.CLIENT)

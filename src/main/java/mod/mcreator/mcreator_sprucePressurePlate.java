@@ -11,12 +11,9 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockPressurePlate;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
-import net.minecraft.util.MathHelper;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
@@ -80,24 +77,17 @@ public class mcreator_sprucePressurePlate {
 
 		public BlockSprucePressurePlate() {
 			// Sensitivity.everything is the broadest of the plate's sensitivity choices.
-			super("", Material.field_151576_e, BlockPressurePlate.Sensitivity.everything);
+			super("", Material.field_151575_d, BlockPressurePlate.Sensitivity.everything);
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			net.minecraft.entity.player.EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			if (entity != null && world != null) {
-				// Maps a 360 span to 0..3. For example, 100*4/360+0.5 = 1.61 before func_76128_c,
-				// and & 3 wraps a negative -1 to 3.
-				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, l, 2);
-			}
-			// Runs whether or not the metadata was written above. It passes 10 from func_149738_a.
+			// It passes 10 from func_149738_a.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int i, int j, int k, int l) {
-			// Always 0 unless red is set, and it starts false.
-			return red ? 1 : 0;
+			// The plate's own pressed power unless red is set, and it starts false.
+			return red ? 1 : super.func_149748_c(blockAccess, i, j, k, l);
 		}
 
 		@SideOnly(Side.CLIENT)

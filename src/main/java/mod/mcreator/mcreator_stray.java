@@ -152,7 +152,6 @@ public class mcreator_stray {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_70069_a(damage);
 			mcreator_stray.Entitystray entity = this;
 		}
 

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -81,10 +80,9 @@ public class mcreator_strippedBirchLog {
 		}
 
 		@Override
-		public void func_149726_b(World world, int blockX, int blockY, int blockZ) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int blockX, int blockY, int blockZ, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
-				// store the local player's facing as metadata
+				// store the placer's facing as metadata
 				int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360f) + 0.5d) & 3;
 				// Yaw 90 gives 1.5 before the call, which yields 1. A result of -1 wraps through &
 				// 3 to 3, so the stored value is always 0..3.

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -103,13 +102,12 @@ public class mcreator_strippedOakBark {
 		super(Material.field_151575_d);
     }
     
-	// On placement, store the local player's facing as metadata and schedule a tick
-	public void func_149726_b(World world, int x, int y, int z)
+	// On placement, store the placer's facing as metadata and schedule a tick
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 	{
 		{
-			// Facing comes from the client's own player, not from the placer; with no player the
-			// metadata is left as is, but the tick below is still scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Facing comes from the placer; with no placer the metadata is left as is, but the tick
+			// below is still scheduled.
 			if (entity != null)
 			if (world != null) {
 				// Yaw becomes a quarter turn: yaw 90 gives 90*4/360+0.5 = 1.5, floor 1; yaw -90

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -88,11 +87,10 @@ public class mcreator_whiteConcrete {
         boolean red = false;
 
         protected BlockWhiteConcrete() {
-            super(Material.field_151578_c);
+            super(Material.field_151576_e);
         }
 
-        public void func_149726_b(World world, int i, int j, int k) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
             if (entity != null && world != null) {
                 // Player yaw becomes a quarter turn via floor(yaw*4/360 + 0.5) & 3. Yaw 44 gives
                 // 0.99 → 0 and yaw 46 gives 1.01 → 1. Yaw -90 gives -0.5 → -1, and & 3 turns that

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -86,11 +85,10 @@ public class mcreator_yellowConcrete {
         boolean red = false;
 
         protected BlockYellowConcrete() {
-            super(Material.field_151578_c);
+            super(Material.field_151576_e);
         }
 
-        public void func_149726_b(World world, int i, int j, int k) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
             if (entity != null && world != null) {
                 // Yaw to quarter turn, wrapping at the top. For example, yaw 270 gives 3.5 → 3,
                 // while yaw 315 gives 4.0 → 4, and & 3 turns that into 0.

@@ -13,8 +13,10 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
+import net.minecraft.block.material.Material;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -57,5 +59,31 @@ public class BlockRulesTest {
 				assertEquals("shovel", block.getValue().harvestTool);
 			}
 		assertEquals(14, powders);
+	}
+
+	@Test
+	public void concreteAndSlabsAreRockAndBarksLogsButtonsAndPlatesAreWood() {
+		for (Map.Entry<String, Block> block : GameRegistry.blocks.entrySet()) {
+			String name = block.getKey();
+			if (name.endsWith("Concrete") || name.contains("Slab"))
+				assertSame(name, Material.field_151576_e, block.getValue().material);
+			if (name.matches(".*(Bark|Log|Button|Plate)"))
+				assertSame(name, Material.field_151575_d, block.getValue().material);
+		}
+	}
+
+	@Test
+	public void buttonsAndPlatesPowerRedstoneOnlyWhilePressed() {
+		World world = new World(0);
+		for (Block block : new Block[] { mcreator_birchButton.block, mcreator_jungleButton.block, mcreator_spruceButton.block,
+				mcreator_acaciaPressurePlate.block, mcreator_birchPlate.block, mcreator_junglePressurePlate.block,
+				mcreator_sprucePressurePlate.block }) {
+			// A button on side 2 is pressed with the 8 bit; a plate with metadata 1.
+			boolean button = block.name.contains("Button");
+			world.func_147465_d(0, 64, 0, block, button ? 8 | 2 : 1, 2);
+			assertEquals(block.name, 15, block.func_149748_c(world, 0, 64, 0, 1));
+			world.func_72921_c(0, 64, 0, button ? 2 : 0, 2);
+			assertEquals(block.name, 0, block.func_149748_c(world, 0, 64, 0, 1));
+		}
 	}
 }

@@ -119,4 +119,18 @@ public class MobTest {
 		assertEquals(38, biomesWith(mcreator_rabbit.Entityrabbit.class, EnumCreatureType.creature, 20, 3, 30));
 		assertEquals(38, biomesWith(mcreator_vindicator.Entityvindicator.class, EnumCreatureType.monster, 20, 3, 20));
 	}
+
+	@Test
+	public void aFallHurtsOnce() {
+		mcreator_stray.Entitystray stray = new mcreator_stray.Entitystray(world);
+		stray.func_70069_a(10);
+		mcreator_phantom.Entityphantom phantom = new mcreator_phantom.Entityphantom(world);
+		phantom.func_70069_a(10);
+		mcreator_vindicator.Entityvindicator vindicator = new mcreator_vindicator.Entityvindicator(world);
+		vindicator.func_70069_a(10);
+		mcreator_rabbit.Entityrabbit rabbit = new mcreator_rabbit.Entityrabbit(world);
+		rabbit.func_70069_a(10);
+		for (EntityLiving mob : new EntityLiving[] { stray, phantom, vindicator, rabbit })
+			assertEquals(7, mob.fallDamage, 0);
+	}
 }

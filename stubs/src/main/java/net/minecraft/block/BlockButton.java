@@ -2,6 +2,7 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.world.IBlockAccess;
 
 public class BlockButton extends Block {
 	public final boolean wooden;
@@ -9,5 +10,10 @@ public class BlockButton extends Block {
 	protected BlockButton(boolean wooden) {
 		super(wooden ? Material.field_151575_d : Material.field_151576_e);
 		this.wooden = wooden;
+	}
+
+	/** Full power while pressed: the 8 bit of the metadata, beside the side it hangs on. */
+	public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
+		return (world.func_72805_g(x, y, z) & 8) != 0 ? 15 : 0;
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.world.IBlockAccess;
 
 public class BlockPressurePlate extends Block {
 	public enum Sensitivity {
@@ -15,5 +16,10 @@ public class BlockPressurePlate extends Block {
 		super(material);
 		this.plateTexture = plateTexture;
 		this.sensitivity = sensitivity;
+	}
+
+	/** Full power while pressed, which metadata 1 marks. */
+	public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
+		return world.func_72805_g(x, y, z) == 1 ? 15 : 0;
 	}
 }

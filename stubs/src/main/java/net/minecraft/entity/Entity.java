@@ -31,9 +31,6 @@ public abstract class Entity {
 	public void func_70077_a(EntityLightningBolt lightningBolt) {
 	}
 
-	protected void func_70069_a(float distance) {
-	}
-
 	public void func_70074_a(EntityLiving killed) {
 	}
 

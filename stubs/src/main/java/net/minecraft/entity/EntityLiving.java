@@ -11,7 +11,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
-public abstract class EntityLiving extends Entity {
+public abstract class EntityLiving extends EntityLivingBase {
 	public final Map<String, AttributeInstance> attributes = new HashMap<String, AttributeInstance>();
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();

@@ -47,6 +47,10 @@ public class World implements IBlockAccess {
 		return meta == null ? 0 : meta;
 	}
 
+	public int func_72805_g(int x, int y, int z) {
+		return getMetadata(x, y, z);
+	}
+
 	/** Sets the block and its metadata, then tells the new block it was added. */
 	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
 		List<Integer> position = Arrays.asList(x, y, z);
