@@ -109,10 +109,10 @@ public class mcreator_beetrootStage3 {
 		public void func_149664_b(World world, int i, int j, int k, int meta) {
 			// Both seeds spawn at the block's integer corner, not its centre. Each waits 10 ticks
 			// before it can be picked up.
-			EntityItem drop1 = new EntityItem(world, (double) i, (double) j, (double) k, new ItemStack(mcreator_beetrootSeed.block, 1, 0));
+			EntityItem drop1 = new EntityItem(world, i, j, k, new ItemStack(mcreator_beetrootSeed.block, 1, 0));
 			drop1.field_145804_b = 10;
 			world.func_72838_d(drop1);
-			EntityItem drop2 = new EntityItem(world, (double) i, (double) j, (double) k, new ItemStack(mcreator_beetrootSeed.block, 1, 0));
+			EntityItem drop2 = new EntityItem(world, i, j, k, new ItemStack(mcreator_beetrootSeed.block, 1, 0));
 			drop2.field_145804_b = 10;
 			world.func_72838_d(drop2);
 		}

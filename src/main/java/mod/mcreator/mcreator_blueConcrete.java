@@ -46,16 +46,16 @@ public class mcreator_blueConcrete {
 
 		// Slots 0-8 are read row by row across "012", "345" and "678", so slot 4 is the centre.
 		// Eight blue powder blocks around one centre item give 8 concrete, one output per powder.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(mcreator_blueConcretePowder.block, (int) (1)), '1',
-				new ItemStack(mcreator_blueConcretePowder.block, (int) (1)), '2',
-				new ItemStack(mcreator_blueConcretePowder.block, (int) (1)), '3',
-				new ItemStack(mcreator_blueConcretePowder.block, (int) (1)), '4',
-				new ItemStack(Items.field_151131_as, (int) (1)), '5',
-				new ItemStack(mcreator_blueConcretePowder.block, (int) (1)), '6',
-				new ItemStack(mcreator_blueConcretePowder.block, (int) (1)), '7',
-				new ItemStack(mcreator_blueConcretePowder.block, (int) (1)), '8',
-				new ItemStack(mcreator_blueConcretePowder.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 8), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_blueConcretePowder.block, 1), '1',
+				new ItemStack(mcreator_blueConcretePowder.block, 1), '2',
+				new ItemStack(mcreator_blueConcretePowder.block, 1), '3',
+				new ItemStack(mcreator_blueConcretePowder.block, 1), '4',
+				new ItemStack(Items.field_151131_as, 1), '5',
+				new ItemStack(mcreator_blueConcretePowder.block, 1), '6',
+				new ItemStack(mcreator_blueConcretePowder.block, 1), '7',
+				new ItemStack(mcreator_blueConcretePowder.block, 1), '8',
+				new ItemStack(mcreator_blueConcretePowder.block, 1) });
 
 	}
 

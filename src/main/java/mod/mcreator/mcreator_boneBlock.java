@@ -46,16 +46,16 @@ public class mcreator_boneBlock {
 
 		// Every one of the nine slots needs the same item with damage value 15, and the recipe
 		// gives a single block. A stack with any other damage value does not fit this pattern.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)), '1',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)), '2',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)), '3',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)), '4',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)), '5',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)), '6',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)), '7',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)), '8',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(Items.field_151100_aR, 1, 15), '1',
+				new ItemStack(Items.field_151100_aR, 1, 15), '2',
+				new ItemStack(Items.field_151100_aR, 1, 15), '3',
+				new ItemStack(Items.field_151100_aR, 1, 15), '4',
+				new ItemStack(Items.field_151100_aR, 1, 15), '5',
+				new ItemStack(Items.field_151100_aR, 1, 15), '6',
+				new ItemStack(Items.field_151100_aR, 1, 15), '7',
+				new ItemStack(Items.field_151100_aR, 1, 15), '8',
+				new ItemStack(Items.field_151100_aR, 1, 15) });
 
 	}
 

@@ -46,8 +46,8 @@ public class mcreator_darkprismarine {
 		// Pattern cells '0'-'8' each get their own key. The centre cell '4' is
 		// Items.field_151100_aR with damage 0, and the other eight are prismarine shards. One
 		// craft yields 8 blocks.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_prismarineShard.block, (int) (1)), '1', new ItemStack(mcreator_prismarineShard.block, (int) (1)), '2', new ItemStack(mcreator_prismarineShard.block, (int) (1)), '3', new ItemStack(mcreator_prismarineShard.block, (int) (1)), '4', new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), '5', new ItemStack(mcreator_prismarineShard.block, (int) (1)), '6', new ItemStack(mcreator_prismarineShard.block, (int) (1)), '7', new ItemStack(mcreator_prismarineShard.block, (int) (1)), '8', new ItemStack(mcreator_prismarineShard.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 8),
+				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_prismarineShard.block, 1), '1', new ItemStack(mcreator_prismarineShard.block, 1), '2', new ItemStack(mcreator_prismarineShard.block, 1), '3', new ItemStack(mcreator_prismarineShard.block, 1), '4', new ItemStack(Items.field_151100_aR, 1, 0), '5', new ItemStack(mcreator_prismarineShard.block, 1), '6', new ItemStack(mcreator_prismarineShard.block, 1), '7', new ItemStack(mcreator_prismarineShard.block, 1), '8', new ItemStack(mcreator_prismarineShard.block, 1) });
 	}
 
 	static class BlockDarkprismarine extends Block {

@@ -42,8 +42,8 @@ public class mcreator_driedKelpBlock {
 	{
 		// Nine dried kelp fill every cell of the 3x3 pattern and give back one block, so the block
 		// stores exactly nine.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_driedKelp.block, (int) (1)), '1', new ItemStack(mcreator_driedKelp.block, (int) (1)), '2', new ItemStack(mcreator_driedKelp.block, (int) (1)), '3', new ItemStack(mcreator_driedKelp.block, (int) (1)), '4', new ItemStack(mcreator_driedKelp.block, (int) (1)), '5', new ItemStack(mcreator_driedKelp.block, (int) (1)), '6', new ItemStack(mcreator_driedKelp.block, (int) (1)), '7', new ItemStack(mcreator_driedKelp.block, (int) (1)), '8', new ItemStack(mcreator_driedKelp.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_driedKelp.block, 1), '1', new ItemStack(mcreator_driedKelp.block, 1), '2', new ItemStack(mcreator_driedKelp.block, 1), '3', new ItemStack(mcreator_driedKelp.block, 1), '4', new ItemStack(mcreator_driedKelp.block, 1), '5', new ItemStack(mcreator_driedKelp.block, 1), '6', new ItemStack(mcreator_driedKelp.block, 1), '7', new ItemStack(mcreator_driedKelp.block, 1), '8', new ItemStack(mcreator_driedKelp.block, 1) });
 	}
 
 	static class BlockDriedKelpBlock extends Block {

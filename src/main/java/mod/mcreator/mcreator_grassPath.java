@@ -32,14 +32,14 @@ public class mcreator_grassPath {
 	public void load() {
 		// the centre key '4' holds one Blocks.field_150346_d and the other eight keys hold
 		// Items.field_151014_N; the recipe yields a stack of 8
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)),
-				new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151014_N, (int) (1)),
-						Character.valueOf('1'), new ItemStack(Items.field_151014_N, (int) (1)), Character.valueOf('2'),
-						new ItemStack(Items.field_151014_N, (int) (1)), Character.valueOf('3'), new ItemStack(Items.field_151014_N, (int) (1)),
-						Character.valueOf('4'), new ItemStack(Blocks.field_150346_d, (int) (1)), Character.valueOf('5'),
-						new ItemStack(Items.field_151014_N, (int) (1)), Character.valueOf('6'), new ItemStack(Items.field_151014_N, (int) (1)),
-						Character.valueOf('7'), new ItemStack(Items.field_151014_N, (int) (1)), Character.valueOf('8'),
-						new ItemStack(Items.field_151014_N, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 8),
+				new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151014_N, 1),
+						Character.valueOf('1'), new ItemStack(Items.field_151014_N, 1), Character.valueOf('2'),
+						new ItemStack(Items.field_151014_N, 1), Character.valueOf('3'), new ItemStack(Items.field_151014_N, 1),
+						Character.valueOf('4'), new ItemStack(Blocks.field_150346_d, 1), Character.valueOf('5'),
+						new ItemStack(Items.field_151014_N, 1), Character.valueOf('6'), new ItemStack(Items.field_151014_N, 1),
+						Character.valueOf('7'), new ItemStack(Items.field_151014_N, 1), Character.valueOf('8'),
+						new ItemStack(Items.field_151014_N, 1) });
 	}
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
@@ -152,7 +152,7 @@ public class mcreator_grassPath {
 		// static initialisers run in textual order, so this must stay below the field or block
 		// would still be null here. The name matches the one passed to registerBlock in preInit,
 		// and each block in these files uses its own number
-		net.minecraft.block.Block.field_149771_c.func_148756_a((int) ((int) (234)), "GrassPath", (net.minecraft.block.Block) block);
+		Block.field_149771_c.func_148756_a(234, "GrassPath", block);
 		block.setHarvestLevel("shovel", 0);
 	}
 	public static Object instance;

@@ -31,17 +31,17 @@ public class mcreator_grayConcrete {
 		// eight gray powder blocks around one Items.field_151131_as in the centre make 8 of this
 		// block. Reading mcreator_grayConcretePowder.block initialises that class first if needed,
 		// which runs its static registration
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)),
+		GameRegistry.addRecipe(new ItemStack(block, 8),
 				new Object[] { "012", "345", "678", Character.valueOf('0'),
-						new ItemStack(mcreator_grayConcretePowder.block, (int) (1)), Character.valueOf('1'),
-						new ItemStack(mcreator_grayConcretePowder.block, (int) (1)), Character.valueOf('2'),
-						new ItemStack(mcreator_grayConcretePowder.block, (int) (1)), Character.valueOf('3'),
-						new ItemStack(mcreator_grayConcretePowder.block, (int) (1)), Character.valueOf('4'),
-						new ItemStack(Items.field_151131_as, (int) (1)), Character.valueOf('5'),
-						new ItemStack(mcreator_grayConcretePowder.block, (int) (1)), Character.valueOf('6'),
-						new ItemStack(mcreator_grayConcretePowder.block, (int) (1)), Character.valueOf('7'),
-						new ItemStack(mcreator_grayConcretePowder.block, (int) (1)), Character.valueOf('8'),
-						new ItemStack(mcreator_grayConcretePowder.block, (int) (1)) });
+						new ItemStack(mcreator_grayConcretePowder.block, 1), Character.valueOf('1'),
+						new ItemStack(mcreator_grayConcretePowder.block, 1), Character.valueOf('2'),
+						new ItemStack(mcreator_grayConcretePowder.block, 1), Character.valueOf('3'),
+						new ItemStack(mcreator_grayConcretePowder.block, 1), Character.valueOf('4'),
+						new ItemStack(Items.field_151131_as, 1), Character.valueOf('5'),
+						new ItemStack(mcreator_grayConcretePowder.block, 1), Character.valueOf('6'),
+						new ItemStack(mcreator_grayConcretePowder.block, 1), Character.valueOf('7'),
+						new ItemStack(mcreator_grayConcretePowder.block, 1), Character.valueOf('8'),
+						new ItemStack(mcreator_grayConcretePowder.block, 1) });
 	}
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
@@ -138,8 +138,8 @@ public class mcreator_grayConcrete {
 		// must stay below the field declaration, because static initialisers run in textual order.
 		// The name matches preInit's registerBlock call, and the number differs from the other
 		// blocks here
-		net.minecraft.block.Block.field_149771_c.func_148756_a((int) ((int) (248)), "GrayConcrete",
-				(net.minecraft.block.Block) block);
+		Block.field_149771_c.func_148756_a(248, "GrayConcrete",
+				block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 	public static Object instance;

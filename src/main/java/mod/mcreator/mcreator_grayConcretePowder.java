@@ -125,8 +125,8 @@ public class mcreator_grayConcretePowder {
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
 		// must follow the field initialiser so block is not null; the name matches preInit and the
 		// number is unique among these blocks
-		net.minecraft.block.Block.field_149771_c.func_148756_a((int) ((int) (263)), "GrayConcretePowder",
-				(net.minecraft.block.Block) block);
+		Block.field_149771_c.func_148756_a(263, "GrayConcretePowder",
+				block);
 		block.setHarvestLevel("shovel", 0);
 	}
 	public static Object instance;

@@ -31,17 +31,17 @@ public class mcreator_greenConcrete {
 		// eight green powder blocks surround one Items.field_151131_as to make 8 of this block.
 		// Touching mcreator_greenConcretePowder.block initialises that class first if it has not
 		// been initialised yet, so its registration runs
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)),
+		GameRegistry.addRecipe(new ItemStack(block, 8),
 				new Object[] { "012", "345", "678", Character.valueOf('0'),
-						new ItemStack(mcreator_greenConcretePowder.block, (int) (1)), Character.valueOf('1'),
-						new ItemStack(mcreator_greenConcretePowder.block, (int) (1)), Character.valueOf('2'),
-						new ItemStack(mcreator_greenConcretePowder.block, (int) (1)), Character.valueOf('3'),
-						new ItemStack(mcreator_greenConcretePowder.block, (int) (1)), Character.valueOf('4'),
-						new ItemStack(Items.field_151131_as, (int) (1)), Character.valueOf('5'),
-						new ItemStack(mcreator_greenConcretePowder.block, (int) (1)), Character.valueOf('6'),
-						new ItemStack(mcreator_greenConcretePowder.block, (int) (1)), Character.valueOf('7'),
-						new ItemStack(mcreator_greenConcretePowder.block, (int) (1)), Character.valueOf('8'),
-						new ItemStack(mcreator_greenConcretePowder.block, (int) (1)) });
+						new ItemStack(mcreator_greenConcretePowder.block, 1), Character.valueOf('1'),
+						new ItemStack(mcreator_greenConcretePowder.block, 1), Character.valueOf('2'),
+						new ItemStack(mcreator_greenConcretePowder.block, 1), Character.valueOf('3'),
+						new ItemStack(mcreator_greenConcretePowder.block, 1), Character.valueOf('4'),
+						new ItemStack(Items.field_151131_as, 1), Character.valueOf('5'),
+						new ItemStack(mcreator_greenConcretePowder.block, 1), Character.valueOf('6'),
+						new ItemStack(mcreator_greenConcretePowder.block, 1), Character.valueOf('7'),
+						new ItemStack(mcreator_greenConcretePowder.block, 1), Character.valueOf('8'),
+						new ItemStack(mcreator_greenConcretePowder.block, 1) });
 	}
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
@@ -137,8 +137,8 @@ public class mcreator_greenConcrete {
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
 		// static initialisers run in textual order, so this must stay below the field. The name
 		// matches preInit's registerBlock call, and the number is distinct from the other blocks
-		net.minecraft.block.Block.field_149771_c.func_148756_a((int) ((int) (249)), "GreenConcrete",
-				(net.minecraft.block.Block) block);
+		Block.field_149771_c.func_148756_a(249, "GreenConcrete",
+				block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 	public static Object instance;

@@ -125,8 +125,8 @@ public class mcreator_greenConcretePowder {
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
 		// must follow the field initialiser so block is not null; the name matches preInit and the
 		// number is unique among these blocks
-		net.minecraft.block.Block.field_149771_c.func_148756_a((int) ((int) (264)), "GreenConcretePowder",
-				(net.minecraft.block.Block) block);
+		Block.field_149771_c.func_148756_a(264, "GreenConcretePowder",
+				block);
 		block.setHarvestLevel("shovel", 0);
 	}
 	public static Object instance;

@@ -44,8 +44,8 @@ public class mcreator_lightBlueConcrete {
 		// Items.field_151131_as in the centre, and the recipe yields 8. For example, 8 powder plus
 		// 1 centre item gives 8 concrete. Reading mcreator_lightBlueConcretePowder.block here
 		// initializes that class if it has not been already.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_lightBlueConcretePowder.block, (int) (1)), '1', new ItemStack(mcreator_lightBlueConcretePowder.block, (int) (1)), '2', new ItemStack(mcreator_lightBlueConcretePowder.block, (int) (1)), '3', new ItemStack(mcreator_lightBlueConcretePowder.block, (int) (1)), '4', new ItemStack(Items.field_151131_as, (int) (1)), '5', new ItemStack(mcreator_lightBlueConcretePowder.block, (int) (1)), '6', new ItemStack(mcreator_lightBlueConcretePowder.block, (int) (1)), '7', new ItemStack(mcreator_lightBlueConcretePowder.block, (int) (1)),
-				'8', new ItemStack(mcreator_lightBlueConcretePowder.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 8), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_lightBlueConcretePowder.block, 1), '1', new ItemStack(mcreator_lightBlueConcretePowder.block, 1), '2', new ItemStack(mcreator_lightBlueConcretePowder.block, 1), '3', new ItemStack(mcreator_lightBlueConcretePowder.block, 1), '4', new ItemStack(Items.field_151131_as, 1), '5', new ItemStack(mcreator_lightBlueConcretePowder.block, 1), '6', new ItemStack(mcreator_lightBlueConcretePowder.block, 1), '7', new ItemStack(mcreator_lightBlueConcretePowder.block, 1),
+				'8', new ItemStack(mcreator_lightBlueConcretePowder.block, 1) });
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

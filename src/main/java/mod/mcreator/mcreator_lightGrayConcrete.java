@@ -56,7 +56,7 @@ public class mcreator_lightGrayConcrete {
 		// centre cell '4'. It yields 8 blocks, one for each powder used. Reading
 		// mcreator_lightGrayConcretePowder.block here initializes that class first if it has not
 		// run yet.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)),
+		GameRegistry.addRecipe(new ItemStack(block, 8),
 				new Object[] { "012", "345", "678", '0',
 						new ItemStack(mcreator_lightGrayConcretePowder.block, 1), '1',
 						new ItemStack(mcreator_lightGrayConcretePowder.block, 1), '2',
@@ -106,7 +106,7 @@ public class mcreator_lightGrayConcrete {
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
 			// red starts false and nothing in this class sets it, so this returns 0 unless other
 			// code changes the field.
-			return red == true ? (int) 1 : (int) 0;
+			return red ? 1 : 0;
 		}
 
 		public int func_149745_a(Random random) {

@@ -94,7 +94,7 @@ public class mcreator_lightGrayConcretePowder {
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
 			// red is false from the start and this class never sets it, so the result is 0 unless
 			// other code changes it.
-			return red == true ? (int) 1 : (int) 0;
+			return red ? 1 : 0;
 		}
 
 		public int func_149745_a(Random random) {

@@ -52,7 +52,7 @@ public class mcreator_lightGreenConcrete {
 		// Eight mcreator_limeConcretePowder blocks fill the outer cells and one
 		// Items.field_151131_as fills centre cell '4', giving 8 blocks. Reading that powder's
 		// block field initializes mcreator_limeConcretePowder first if it has not run yet.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)),
+		GameRegistry.addRecipe(new ItemStack(block, 8),
 				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_limeConcretePowder.block, 1), '1',
 						new ItemStack(mcreator_limeConcretePowder.block, 1), '2',
 						new ItemStack(mcreator_limeConcretePowder.block, 1), '3',
@@ -100,7 +100,7 @@ public class mcreator_lightGreenConcrete {
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
 			// red is never set in this class, so this returns 0 unless other code assigns the
 			// field.
-			return red == true ? (int) 1 : (int) 0;
+			return red ? 1 : 0;
 		}
 
 		public int func_149745_a(Random random) {

@@ -91,7 +91,7 @@ public class mcreator_limeConcretePowder {
 
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
 			// red stays false within this class, so the result is 0 unless other code sets it.
-			return red == true ? (int) 1 : (int) 0;
+			return red ? 1 : 0;
 		}
 
 		public int func_149745_a(Random random) {

@@ -52,7 +52,7 @@ public class mcreator_magentaConcrete {
 		// Magenta powder fills the eight outer cells and one Items.field_151131_as fills centre
 		// cell '4', giving 8 blocks, one for each powder. Reading
 		// mcreator_magentaConcretePowder.block initializes that class first if needed.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)),
+		GameRegistry.addRecipe(new ItemStack(block, 8),
 				new Object[] { "012", "345", "678", '0',
 						new ItemStack(mcreator_magentaConcretePowder.block, 1), '1',
 						new ItemStack(mcreator_magentaConcretePowder.block, 1), '2',
@@ -101,7 +101,7 @@ public class mcreator_magentaConcrete {
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
 			// red starts false and is never assigned in this class, so this returns 0 unless other
 			// code changes it.
-			return red == true ? (int) 1 : (int) 0;
+			return red ? 1 : 0;
 		}
 
 		public int func_149745_a(Random random) {

@@ -81,7 +81,7 @@ public class mcreator_phantom {
 		EntityRegistry.registerGlobalEntityID(Entityphantom.class, "phantom", id);
 		// Tracking range 64, update every tick, velocity updates sent.
 		EntityRegistry.registerModEntity(Entityphantom.class, "phantom", id, instance, 64, 1, true);
-		EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, (int) 102, (int) 3381504));
+		EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, 102, 3381504));
 		// Weight 20, groups of 3 to 30, counted as monsters, in every biome listed below.
 		EntityRegistry.addSpawn(Entityphantom.class, 20, 3, 30, EnumCreatureType.monster,
 				new BiomeGenBase[] { BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d, BiomeGenBase.field_76770_e,
@@ -130,7 +130,7 @@ public class mcreator_phantom {
 			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			// The null check skips this value if the attribute is not present on this entity.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 
 		}
 

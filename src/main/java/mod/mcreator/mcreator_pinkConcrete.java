@@ -44,7 +44,7 @@ public class mcreator_pinkConcrete {
 	public void load() {
 		// A 3x3 grid: pink concrete powder in all eight outer slots, Items.field_151131_as in the
 		// centre slot '4'. It gives 8 blocks, so 8 powder make 8 concrete.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_pinkConcretePowder.block, 1), '1',
+		GameRegistry.addRecipe(new ItemStack(block, 8), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_pinkConcretePowder.block, 1), '1',
 				new ItemStack(mcreator_pinkConcretePowder.block, 1), '2', new ItemStack(mcreator_pinkConcretePowder.block, 1), '3',
 				new ItemStack(mcreator_pinkConcretePowder.block, 1), '4', new ItemStack(Items.field_151131_as, 1), '5', new ItemStack(mcreator_pinkConcretePowder.block, 1),
 				'6', new ItemStack(mcreator_pinkConcretePowder.block, 1), '7', new ItemStack(mcreator_pinkConcretePowder.block, 1), '8',

@@ -76,10 +76,10 @@ public class mcreator_prismarineDarkSlab {
 
 		// '6', '7' and '8' each take one mcreator_darkprismarine block, and those three yield 6
 		// slabs.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (6)), new Object[] { "XXX", "XXX", "678", Character.valueOf(
-			'6'), new ItemStack(mcreator_darkprismarine.block, (int) (1)), Character.valueOf('7'),
-				new ItemStack(mcreator_darkprismarine.block, (int) (1)), Character.valueOf('8'),
-					new ItemStack(mcreator_darkprismarine.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 6), new Object[] { "XXX", "XXX", "678", Character.valueOf(
+			'6'), new ItemStack(mcreator_darkprismarine.block, 1), Character.valueOf('7'),
+				new ItemStack(mcreator_darkprismarine.block, 1), Character.valueOf('8'),
+					new ItemStack(mcreator_darkprismarine.block, 1) });
 
 	}
 
@@ -131,7 +131,7 @@ public class mcreator_prismarineDarkSlab {
 
 
 		public int func_149745_a(Random random) {
-			return (int) (1);
+			return 1;
 		}
 
 
@@ -162,7 +162,7 @@ public class mcreator_prismarineDarkSlab {
 
 		public int func_149738_a(World world) {
 
-			return (int) (10);
+			return 10;
 
 		}
 

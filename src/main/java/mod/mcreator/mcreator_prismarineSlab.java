@@ -70,10 +70,10 @@ public class mcreator_prismarineSlab {
 
 		// '6', '7' and '8' each take one mcreator_prismarine block, and those three yield 6
 		// slabs.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (6)), new Object[] { "XXX", "XXX", "678", Character.valueOf(
-			'6'), new ItemStack(mcreator_prismarine.block, (int) (1)), Character.valueOf('7'), new ItemStack(
-				mcreator_prismarine.block, (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_prismarine.block,
-					(int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 6), new Object[] { "XXX", "XXX", "678", Character.valueOf(
+			'6'), new ItemStack(mcreator_prismarine.block, 1), Character.valueOf('7'), new ItemStack(
+				mcreator_prismarine.block, 1), Character.valueOf('8'), new ItemStack(mcreator_prismarine.block,
+					1) });
 
 	}
 
@@ -123,7 +123,7 @@ public class mcreator_prismarineSlab {
 
 
 		public int func_149745_a(Random random) {
-			return (int) (1);
+			return 1;
 		}
 
 
@@ -154,7 +154,7 @@ public class mcreator_prismarineSlab {
 
 		public int func_149738_a(World world) {
 
-			return (int) (10);
+			return 10;
 
 		}
 

@@ -68,10 +68,10 @@ public class mcreator_purPurSlab {
 	public void load() {
 
 		// Three mcreator_purpurBlock blocks in the bottom row yield 6 slabs.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (6)), new Object[] { "XXX", "XXX", "678", Character.valueOf(
-			'6'), new ItemStack(mcreator_purpurBlock.block, (int) (1)), Character.valueOf('7'), new ItemStack(
-				mcreator_purpurBlock.block, (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_purpurBlock.block,
-					(int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 6), new Object[] { "XXX", "XXX", "678", Character.valueOf(
+			'6'), new ItemStack(mcreator_purpurBlock.block, 1), Character.valueOf('7'), new ItemStack(
+				mcreator_purpurBlock.block, 1), Character.valueOf('8'), new ItemStack(mcreator_purpurBlock.block,
+					1) });
 
 	}
 
@@ -117,7 +117,7 @@ public class mcreator_purPurSlab {
 
 
 		public int func_149745_a(Random random) {
-			return (int) (1);
+			return 1;
 		}
 
 
@@ -148,7 +148,7 @@ public class mcreator_purPurSlab {
 
 		public int func_149738_a(World world) {
 
-			return (int) (10);
+			return 10;
 
 		}
 

@@ -71,16 +71,16 @@ public class mcreator_purpleConcrete {
 		// Eight mcreator_purpleConcretePowder blocks surround one Items.field_151131_as in the
 		// centre key '4'. That yields 8 concrete, one per powder block, and the centre item is
 		// also consumed.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)), new Object[] { "012", "345", "678", Character.valueOf(
-			'0'), new ItemStack(mcreator_purpleConcretePowder.block, (int) (1)), Character.valueOf('1'), new ItemStack(
-				mcreator_purpleConcretePowder.block, (int) (1)), Character.valueOf('2'), new ItemStack(
-					mcreator_purpleConcretePowder.block, (int) (1)), Character.valueOf('3'), new ItemStack(
-						mcreator_purpleConcretePowder.block, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151131_as,
-							(int) (1)), Character.valueOf('5'), new ItemStack(mcreator_purpleConcretePowder.block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 8), new Object[] { "012", "345", "678", Character.valueOf(
+			'0'), new ItemStack(mcreator_purpleConcretePowder.block, 1), Character.valueOf('1'), new ItemStack(
+				mcreator_purpleConcretePowder.block, 1), Character.valueOf('2'), new ItemStack(
+					mcreator_purpleConcretePowder.block, 1), Character.valueOf('3'), new ItemStack(
+						mcreator_purpleConcretePowder.block, 1), Character.valueOf('4'), new ItemStack(Items.field_151131_as,
+							1), Character.valueOf('5'), new ItemStack(mcreator_purpleConcretePowder.block, 1),
 				Character.valueOf('6'),
-					new ItemStack(mcreator_purpleConcretePowder.block, (int) (1)), Character.valueOf('7'), new ItemStack(
-						mcreator_purpleConcretePowder.block, (int) (1)), Character.valueOf('8'), new ItemStack(
-							mcreator_purpleConcretePowder.block, (int) (1)) });
+					new ItemStack(mcreator_purpleConcretePowder.block, 1), Character.valueOf('7'), new ItemStack(
+						mcreator_purpleConcretePowder.block, 1), Character.valueOf('8'), new ItemStack(
+							mcreator_purpleConcretePowder.block, 1) });
 
 	}
 
@@ -131,7 +131,7 @@ public class mcreator_purpleConcrete {
 
 
 		public int func_149745_a(Random random) {
-			return (int) (1);
+			return 1;
 		}
 
 
@@ -150,7 +150,7 @@ public class mcreator_purpleConcrete {
 
 		public int func_149738_a(World world) {
 
-			return (int) (10);
+			return 10;
 
 		}
 

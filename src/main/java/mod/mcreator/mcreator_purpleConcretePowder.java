@@ -121,7 +121,7 @@ public class mcreator_purpleConcretePowder {
 
 
 		public int func_149745_a(Random random) {
-			return (int) (1);
+			return 1;
 		}
 
 
@@ -139,7 +139,7 @@ public class mcreator_purpleConcretePowder {
 
 		public int func_149738_a(World world) {
 
-			return (int) (10);
+			return 10;
 
 		}
 

@@ -40,36 +40,36 @@ public class mcreator_redConcrete {
 	public void load() {
 		// The result is eight blocks per craft, one for each powder used.
 		GameRegistry
-				.addRecipe(new ItemStack(block, (int) (8)), new Object[] {
+				.addRecipe(new ItemStack(block, 8), new Object[] {
 						"012",
 						"345",
 						"678",
 						'0',
 						new ItemStack(mcreator_redConcretePowder.block,
-								(int) (1)),
+								1),
 						'1',
 						new ItemStack(mcreator_redConcretePowder.block,
-								(int) (1)),
+								1),
 						'2',
 						new ItemStack(mcreator_redConcretePowder.block,
-								(int) (1)),
+								1),
 						'3',
 						new ItemStack(mcreator_redConcretePowder.block,
-								(int) (1)),
+								1),
 						'4',
-						new ItemStack(Items.field_151131_as, (int) (1)),
+						new ItemStack(Items.field_151131_as, 1),
 						'5',
 						new ItemStack(mcreator_redConcretePowder.block,
-								(int) (1)),
+								1),
 						'6',
 						new ItemStack(mcreator_redConcretePowder.block,
-								(int) (1)),
+								1),
 						'7',
 						new ItemStack(mcreator_redConcretePowder.block,
-								(int) (1)),
+								1),
 						'8',
 						new ItemStack(mcreator_redConcretePowder.block,
-								(int) (1)) });
+								1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX,

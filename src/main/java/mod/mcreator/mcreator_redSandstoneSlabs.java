@@ -39,7 +39,7 @@ public class mcreator_redSandstoneSlabs
         // Only keys 6, 7 and 8 are bound; X has no ingredient. Three red sandstone in the bottom
         // row yield 6 slabs. Reading mcreator_redSandstone.block triggers that class's static
         // setup first.
-        GameRegistry.addRecipe(new ItemStack(block, (int)(6)), new Object[]{"XXX", "XXX", "678", '6', new ItemStack(mcreator_redSandstone.block, (int) (1)), '7', new ItemStack(mcreator_redSandstone.block, (int) (1)), '8', new ItemStack(mcreator_redSandstone.block, (int) (1))});
+        GameRegistry.addRecipe(new ItemStack(block, 6), new Object[]{"XXX", "XXX", "678", '6', new ItemStack(mcreator_redSandstone.block, 1), '7', new ItemStack(mcreator_redSandstone.block, 1), '8', new ItemStack(mcreator_redSandstone.block, 1)});
 
     }
 

@@ -41,7 +41,7 @@ public class mcreator_seaLantern
         // Shards sit in the four corners (keys 0, 2, 6, 8) and crystals in the other five slots,
         // giving one lantern. Each key has its own ItemStack entry, so changing a slot means
         // editing that key.
-        GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_prismarineShard.block, (int) (1)), '1', new ItemStack(mcreator_prismarineCrystals.block, (int) (1)), '2', new ItemStack(mcreator_prismarineShard.block, (int) (1)), '3', new ItemStack(mcreator_prismarineCrystals.block, (int) (1)), '4', new ItemStack(mcreator_prismarineCrystals.block, (int) (1)), '5', new ItemStack(mcreator_prismarineCrystals.block, (int) (1)), '6', new ItemStack(mcreator_prismarineShard.block, (int) (1)), '7', new ItemStack(mcreator_prismarineCrystals.block, (int) (1)), '8', new ItemStack(mcreator_prismarineShard.block, (int) (1))});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_prismarineShard.block, 1), '1', new ItemStack(mcreator_prismarineCrystals.block, 1), '2', new ItemStack(mcreator_prismarineShard.block, 1), '3', new ItemStack(mcreator_prismarineCrystals.block, 1), '4', new ItemStack(mcreator_prismarineCrystals.block, 1), '5', new ItemStack(mcreator_prismarineCrystals.block, 1), '6', new ItemStack(mcreator_prismarineShard.block, 1), '7', new ItemStack(mcreator_prismarineCrystals.block, 1), '8', new ItemStack(mcreator_prismarineShard.block, 1)});
 
     }
 

@@ -105,7 +105,7 @@ public class mcreator_stray {
 
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25F);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25F);
 			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20D);
 			// Only set when the attribute map holds field_111264_e. Otherwise the value is
 			// skipped.

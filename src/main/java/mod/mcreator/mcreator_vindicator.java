@@ -87,9 +87,9 @@ public class mcreator_vindicator {
 
         // Spawn egg colours are two RGB hex values, keyed by the same id as the registrations
         // above.
-        EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, (int) 0x999999, (int) 0x660033));
+        EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, 0x999999, 0x660033));
         // Spawn weight 20 and group size 3 to 20, as a monster, in every biome listed.
-        EntityRegistry.addSpawn(Entityvindicator.class, (int) (20), (int) 3, (int) 20,
+        EntityRegistry.addSpawn(Entityvindicator.class, 20, 3, 20,
                 EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_76771_b,
                         BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d, BiomeGenBase.field_76770_e,
                         BiomeGenBase.field_76767_f, BiomeGenBase.field_76768_g, BiomeGenBase.field_76780_h,
@@ -135,12 +135,12 @@ public class mcreator_vindicator {
         protected void func_110147_ax() {
             // super must run first so the attributes exist before their base values are set.
             super.func_110147_ax();
-            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.45000000000000007);
-            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.45000000000000007);
+            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
             // Only this attribute is null-checked. The other two are assumed to be registered by
             // the superclass call above.
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 10);
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
         }
 
         protected void func_82164_bB() {

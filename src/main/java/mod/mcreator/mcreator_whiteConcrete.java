@@ -48,16 +48,16 @@ public class mcreator_whiteConcrete {
         // Shaped 3x3 recipe giving 8 blocks, with powder in the eight outer slots and
         // Items.field_151131_as in the centre. Reading mcreator_whiteConcretePowder.block here
         // triggers that class's static setup if it has not run yet.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (8)), new Object[]{"012", "345", "678",
-                '0', new ItemStack(mcreator_whiteConcretePowder.block, (int) (1)),
-                '1', new ItemStack(mcreator_whiteConcretePowder.block, (int) (1)),
-                '2', new ItemStack(mcreator_whiteConcretePowder.block, (int) (1)),
-                '3', new ItemStack(mcreator_whiteConcretePowder.block, (int) (1)),
-                '4', new ItemStack(Items.field_151131_as, (int) (1)),
-                '5', new ItemStack(mcreator_whiteConcretePowder.block, (int) (1)),
-                '6', new ItemStack(mcreator_whiteConcretePowder.block, (int) (1)),
-                '7', new ItemStack(mcreator_whiteConcretePowder.block, (int) (1)),
-                '8', new ItemStack(mcreator_whiteConcretePowder.block, (int) (1))});
+        GameRegistry.addRecipe(new ItemStack(block, 8), new Object[]{"012", "345", "678",
+                '0', new ItemStack(mcreator_whiteConcretePowder.block, 1),
+                '1', new ItemStack(mcreator_whiteConcretePowder.block, 1),
+                '2', new ItemStack(mcreator_whiteConcretePowder.block, 1),
+                '3', new ItemStack(mcreator_whiteConcretePowder.block, 1),
+                '4', new ItemStack(Items.field_151131_as, 1),
+                '5', new ItemStack(mcreator_whiteConcretePowder.block, 1),
+                '6', new ItemStack(mcreator_whiteConcretePowder.block, 1),
+                '7', new ItemStack(mcreator_whiteConcretePowder.block, 1),
+                '8', new ItemStack(mcreator_whiteConcretePowder.block, 1)});
 
     }
 
@@ -146,6 +146,6 @@ public class mcreator_whiteConcrete {
         // Fixed id 243 with the name "WhiteConcrete". The id must not be shared with another
         // block, and the name matches the one registered in preInit.
         Block.field_149771_c.func_148756_a(243, "WhiteConcrete", block);
-        block.setHarvestLevel("pickaxe", (int) 0);
+        block.setHarvestLevel("pickaxe", 0);
     }
 }

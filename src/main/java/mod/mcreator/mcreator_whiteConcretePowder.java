@@ -133,6 +133,6 @@ public class mcreator_whiteConcretePowder {
         // its own id.
         Block.field_149771_c.func_148756_a(258, "WhiteConcretePowder", block);
         // Shovel at level 0, unlike the pickaxe rule on the concrete blocks.
-        block.setHarvestLevel("shovel", (int) 0);
+        block.setHarvestLevel("shovel", 0);
     }
 }

@@ -49,16 +49,16 @@ public class mcreator_yellowConcrete {
         // Same shape as white concrete: eight yellow powder blocks around Items.field_151131_as
         // make 8. Reading mcreator_yellowConcretePowder.block triggers that class's static setup
         // first if needed.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (8)), new Object[]{"012", "345", "678",
-                '0', new ItemStack(mcreator_yellowConcretePowder.block, (int) (1)),
-                '1', new ItemStack(mcreator_yellowConcretePowder.block, (int) (1)),
-                '2', new ItemStack(mcreator_yellowConcretePowder.block, (int) (1)),
-                '3', new ItemStack(mcreator_yellowConcretePowder.block, (int) (1)),
-                '4', new ItemStack(Items.field_151131_as, (int) (1)),
-                '5', new ItemStack(mcreator_yellowConcretePowder.block, (int) (1)),
-                '6', new ItemStack(mcreator_yellowConcretePowder.block, (int) (1)),
-                '7', new ItemStack(mcreator_yellowConcretePowder.block, (int) (1)),
-                '8', new ItemStack(mcreator_yellowConcretePowder.block, (int) (1))});
+        GameRegistry.addRecipe(new ItemStack(block, 8), new Object[]{"012", "345", "678",
+                '0', new ItemStack(mcreator_yellowConcretePowder.block, 1),
+                '1', new ItemStack(mcreator_yellowConcretePowder.block, 1),
+                '2', new ItemStack(mcreator_yellowConcretePowder.block, 1),
+                '3', new ItemStack(mcreator_yellowConcretePowder.block, 1),
+                '4', new ItemStack(Items.field_151131_as, 1),
+                '5', new ItemStack(mcreator_yellowConcretePowder.block, 1),
+                '6', new ItemStack(mcreator_yellowConcretePowder.block, 1),
+                '7', new ItemStack(mcreator_yellowConcretePowder.block, 1),
+                '8', new ItemStack(mcreator_yellowConcretePowder.block, 1)});
 
     }
 
@@ -143,6 +143,6 @@ public class mcreator_yellowConcrete {
         // the name matches the one in preInit.
         Block.field_149771_c.func_148756_a(257, "YellowConcrete", block);
         // Pickaxe at level 0, the same rule as white concrete.
-        block.setHarvestLevel("pickaxe", (int) 0);
+        block.setHarvestLevel("pickaxe", 0);
     }
 }

@@ -115,6 +115,6 @@ public class mcreator_yellowConcretePowder {
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		Block.field_149771_c.func_148756_a(274, "YellowConcretePowder", block);
-		block.setHarvestLevel("shovel", (int) 0);
+		block.setHarvestLevel("shovel", 0);
 	}
 }
