@@ -108,8 +108,8 @@ public class mcreator_andesite {
 			if (entity != null && world != null) {
 				// Example: yaw 180 gives 2.5, which floors to 2. Yaw 359 gives 3.99 + 0.5 = 4.49,
 				// which floors to 4, and 4 & 3 = 0.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// Scheduled even when no player or world check passed.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

@@ -96,8 +96,8 @@ public class mcreator_barrierBlock {
 			if (entity != null && world != null) {
 				// Example: yaw 45 gives 0.5 + 0.5 = 1.0, which floors to 1. Yaw 44 gives about
 				// 0.99, which floors to 0. The boundary at 45 rounds up.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// The reschedule does not depend on the null check above.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

@@ -100,8 +100,8 @@ public class mcreator_beetrootStage0 {
 			if (entity != null && world != null) {
 				// Example: yaw 270 gives 3.5, which floors to 3. Yaw -180 gives -1.5, which floors
 				// to -2, and -2 & 3 = 2.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

@@ -101,8 +101,8 @@ public class mcreator_beetrootStage1 {
 			if (entity != null && world != null) {
 				// Example: yaw 0 gives 0.5, which floors to 0. Yaw 315 gives 3.5, which floors to
 				// 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

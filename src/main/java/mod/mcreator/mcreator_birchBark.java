@@ -79,10 +79,10 @@ public class mcreator_birchBark {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Store the player's facing direction as metadata
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Worked example: yaw 10 gives 0.61, floored to 0. Yaw -90 gives -0.5, floored to
 				// -1, and & 3 maps that to 3.
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// A tick is scheduled 10 ticks after placement. This class defines no tick handler, so
 			// nothing changes when it fires.

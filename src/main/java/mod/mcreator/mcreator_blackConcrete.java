@@ -104,7 +104,7 @@ public class mcreator_blackConcrete {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase player, ItemStack stack) {
 			if (player != null && world != null) {
 				// store the placing player's facing (0-3) as metadata
-				int facing = MathHelper.func_76128_c((double) (player.field_70177_z * 4f / 360f) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(player.field_70177_z * 4f / 360f + 0.5D) & 3;
 				// For yaw 90, 90 * 4 / 360 = 1.0, plus 0.5 gives 1.5. The & 3 wraps any integer
 				// into 0-3, so negative yaw still lands in range: -1 & 3 is 3, and 4 & 3 is 0.
 				world.func_72921_c(i, j, k, facing, 2);

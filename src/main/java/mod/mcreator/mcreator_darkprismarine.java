@@ -80,8 +80,8 @@ public class mcreator_darkprismarine {
 			// 0-3.
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, l, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// This scheduling runs whether or not the metadata was set above. Its delay comes from
 			// func_149738_a, which is 10 in this class.

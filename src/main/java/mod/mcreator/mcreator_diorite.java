@@ -75,8 +75,8 @@ public class mcreator_diorite {
 			// or wrapped yaws inside 0-3.
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, l, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// The scheduling runs even when no facing was stored. Its delay is the 10 returned by
 			// func_149738_a.

@@ -132,8 +132,8 @@ public class mcreator_grassPath {
 				// field_70177_z times 4/360 counts quarter turns, and the 0.5 moves each split
 				// point by 45 degrees, so 90 gives 1.5 and then 1. The & 3 keeps the result in
 				// 0..3 even for negative input, so -1 becomes 3
-				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, l, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

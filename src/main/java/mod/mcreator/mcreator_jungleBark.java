@@ -71,8 +71,8 @@ public void func_149689_a(World world, int a, int b, int c, EntityLivingBase ent
 	if (entity != null) {
 		if (world != null) {
 			// store the player's facing as block metadata
-			int l = (MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3);
-			world.func_72921_c(a, b, c, l, 2);
+			int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+			world.func_72921_c(a, b, c, facing, 2);
 		}
 	}
 	// This runs even when no placer exists, and passes the 10 from func_149738_a.

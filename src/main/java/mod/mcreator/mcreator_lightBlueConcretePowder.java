@@ -73,8 +73,8 @@ public void func_149689_a(World world, int a, int b, int c, EntityLivingBase ent
 	if (entity != null) {
 		if (world != null) {
 			// store the player's facing as block metadata
-			int l = (MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3);
-			world.func_72921_c(a, b, c, l, 2);
+			int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+			world.func_72921_c(a, b, c, facing, 2);
 		}
 	}
 	// This call runs regardless of whether a placer exists.

@@ -83,7 +83,7 @@ public class mcreator_lightGrayConcretePowder {
 			// the result into 0..3, so a raw -1 gives 3 and a raw 4 gives 0.
 			if (entity != null && world != null) {
 				// store the player's facing direction (0-3) as block metadata
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// Runs even when no metadata was written. The delay is 10, the value func_149738_a

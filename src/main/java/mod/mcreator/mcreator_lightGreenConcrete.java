@@ -89,7 +89,7 @@ public class mcreator_lightGreenConcrete {
 			// in 0..3 for negative or large angles, so a raw -2 becomes 2 and a raw 6 becomes 2.
 			if (entity != null && world != null) {
 				// store the player's facing direction (0-3) as block metadata
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// This is reached with or without a player. The delay is the 10 returned by

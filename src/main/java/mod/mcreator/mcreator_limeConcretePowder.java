@@ -82,7 +82,7 @@ public class mcreator_limeConcretePowder {
 			// angle into 0..3, so -1 gives 3.
 			if (entity != null && world != null) {
 				// store the player's facing direction (0-3) as block metadata
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// Always reached. The delay is 10, the value returned by func_149738_a in this class.

@@ -111,7 +111,7 @@ public void func_149689_a(World par1World, int par2, int par3, int par4, EntityL
 	if (entity != null && par1World != null) {
 	// The & 3 keeps the result in 0..3 even for negative yaw: a value of -1 becomes 3. Yaw 90
 	// gives 90 * 4 / 360 + 0.5 = 1.5 before the conversion.
-	int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+	int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 	// Metadata is written only when a placer exists; the tick below is scheduled either
 	// way.
 	par1World.func_72921_c(par2, par3, par4, rotation, 2);

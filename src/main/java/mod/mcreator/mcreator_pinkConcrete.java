@@ -109,7 +109,7 @@ public void func_149689_a(World par1World, int par2, int par3, int par4, EntityL
 	if (entity != null && par1World != null) {
 	// The & 3 keeps the value in 0..3 for any yaw, including negative yaw, where -1 becomes 3. Yaw
 	// 180 gives 2.5 before the conversion.
-	int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+	int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 	// Runs only when a placer exists; the tick at 494 is scheduled either way.
 	par1World.func_72921_c(par2, par3, par4, rotation, 2);
 	}

@@ -106,7 +106,7 @@ public class mcreator_pinkConcretePowder {
 public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack stack) {
 	if (entity != null && par1World != null) {
 	// Masking with 3 keeps any yaw in 0..3; yaw 270 gives 3.5 before the conversion.
-	int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+	int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 	par1World.func_72921_c(par2, par3, par4, rotation, 2);
 	}
 	// The delay is the 10 returned by func_149738_a.

@@ -119,7 +119,7 @@ public class mcreator_prismarineDarkSlab {
 				// Rounds field_70177_z to the nearest quarter of 360. For example, 90 gives
 				// floor(1.5) = 1, and -90 gives floor(-0.5) = -1, which & 3 turns into 3. The
 				// result stays in 0-3 for any angle.
-				int rotation = MathHelper.func_76128_c((double) ((player.field_70177_z * 4.0F / 360.0F) + 0.5D)) & 3;
+				int rotation = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 

@@ -111,7 +111,7 @@ public class mcreator_prismarineSlab {
 			if(player != null && world != null) {
 				// Quarter turns of field_70177_z, rounded. For example, 180 gives floor(2.5) = 2,
 				// and 450 gives floor(5.5) = 5, which & 3 wraps to 1.
-				int rotation = MathHelper.func_76128_c((double) ((player.field_70177_z * 4.0F / 360.0F) + 0.5D)) & 3;
+				int rotation = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 

@@ -106,7 +106,7 @@ public class mcreator_purPurSlab {
 			if(player != null && world != null) {
 				// For example, 45 gives floor(1.0) = 1, and 44 gives floor(0.99) = 0. The + 0.5
 				// rounds to the nearest quarter, and & 3 keeps 0-3 for negative angles too.
-				int rotation = MathHelper.func_76128_c((double) ((player.field_70177_z * 4.0F / 360.0F) + 0.5D)) & 3;
+				int rotation = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 

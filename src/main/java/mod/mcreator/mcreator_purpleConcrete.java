@@ -119,7 +119,7 @@ public class mcreator_purpleConcrete {
 			if(player != null && world != null) {
 				// For example, 270 gives floor(3.5) = 3, and 315 gives floor(4.0) = 4, which & 3
 				// wraps to 0.
-				int rotation = MathHelper.func_76128_c((double) ((player.field_70177_z * 4.0F / 360.0F) + 0.5D)) & 3;
+				int rotation = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 

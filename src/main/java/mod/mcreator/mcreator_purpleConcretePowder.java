@@ -109,7 +109,7 @@ public class mcreator_purpleConcretePowder {
 			if(player != null && world != null) {
 				// For example, 0 gives floor(0.5) = 0, and -180 gives floor(-1.5) = -2, which & 3
 				// maps to 2.
-				int rotation = MathHelper.func_76128_c((double) ((player.field_70177_z * 4.0F / 360.0F) + 0.5D)) & 3;
+				int rotation = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 

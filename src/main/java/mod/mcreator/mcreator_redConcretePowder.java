@@ -100,7 +100,7 @@ public class mcreator_redConcretePowder
                     // Yaw 90 gives 90*4/360 + 0.5 = 1.5, which becomes 1. Yaw -90 gives -0.5,
                     // which becomes -1, and -1 & 3 = 3, so dir stays in 0 to 3 even for negative
                     // yaw.
-                    int dir = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+                    int dir = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
                     world.func_72921_c(x, y, z, dir, 2);
                 }
 

@@ -96,7 +96,7 @@ static class BlockRedNetherBrick extends Block
         {
             // Yaw 180 gives 180*4/360 + 0.5 = 2.5, which becomes 2. Yaw 270 gives 3.5, which
             // becomes 3.
-            int dir = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+            int dir = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
             // Metadata is written only when a player and a world are present; otherwise it keeps
             // its prior value.
             world.func_72921_c(x, y, z, dir, 2);

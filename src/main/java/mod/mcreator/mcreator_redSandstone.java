@@ -98,7 +98,7 @@ public class mcreator_redSandstone
             {
                 // Yaw 0 gives 0.5, which becomes 0. Yaw 359 gives 4.49, which becomes 4, and 4 & 3
                 // = 0, so facing wraps back to the first value.
-                int dir = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+                int dir = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
                 world.func_72921_c(x, y, z, dir, 2);
             }
 

@@ -102,7 +102,7 @@ public class mcreator_redSandstoneSlabs
             {
                 // 45 degrees is a boundary: yaw 45 gives 0.5 + 0.5 = 1.0, which becomes 1, while
                 // yaw 44.9 gives 0.999, which becomes 0.
-                int dir = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+                int dir = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
                 world.func_72921_c(x, y, z, dir, 2);
             }
 

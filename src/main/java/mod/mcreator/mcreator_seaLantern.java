@@ -102,7 +102,7 @@ public class mcreator_seaLantern
             if (entity != null && world != null) {
                 // Yaw 135 gives 135*4/360 + 0.5 = 2.0, which becomes 2. Yaw -180 gives -1.5, which
                 // becomes -2, and -2 & 3 = 2, so both spellings of south-facing agree.
-                int dir = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+                int dir = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
                 world.func_72921_c(x, y, z, dir, 2);
             }
 

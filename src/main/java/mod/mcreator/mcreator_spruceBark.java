@@ -82,10 +82,10 @@ public class mcreator_spruceBark {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Maps a 360 span onto four quarters. For example, 100 gives 100*4/360+0.5 = 1.61
-				// before func_76128_c. The & 3 keeps l in 0..3 even for negative input, since -1 &
+				// before func_76128_c. The & 3 keeps facing in 0..3 even for negative input, since -1 &
 				// 3 = 3.
-				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, l, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// This runs even when the player or world check above fails. It passes the value of
 			// func_149738_a, which is 10 here.

@@ -84,8 +84,8 @@ public class mcreator_strippedAcaciaBark {
 			if (entity != null && world != null) {
 				// Four quarters of a 360 span give 0..3. For example, 100 gives 1.61 before
 				// func_76128_c, and the mask turns -1 into 3.
-				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, l, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// This is reached even when the check above fails. It uses 10 from func_149738_a.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));

@@ -83,10 +83,10 @@ public class mcreator_strippedBirchLog {
 		public void func_149689_a(World world, int blockX, int blockY, int blockZ, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the placer's facing as metadata
-				int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360f) + 0.5d) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360f + 0.5d) & 3;
 				// Yaw 90 gives 1.5 before the call, which yields 1. A result of -1 wraps through &
 				// 3 to 3, so the stored value is always 0..3.
-				world.func_72921_c(blockX, blockY, blockZ, le, 2);
+				world.func_72921_c(blockX, blockY, blockZ, facing, 2);
 			}
 			// The delay is the 10 returned below. This call runs even when the metadata write was
 			// skipped.

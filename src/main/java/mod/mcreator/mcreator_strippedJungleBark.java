@@ -112,9 +112,9 @@ public class mcreator_strippedJungleBark {
 			if (world != null) {
 				// Yaw becomes a quarter turn: yaw 90 gives 90*4/360+0.5 = 1.5, floor 1; yaw -90
 				// gives -0.5, floor -1.
-				int i1 = MathHelper.func_76128_c((double)((float)(entity.field_70177_z * 4F) / 360F) + 0.5D);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D);
 				// The & 3 keeps metadata in 0..3, so -1 is stored as 3.
-				world.func_72921_c(x, y, z, (byte)(i1 & 3), 2);
+				world.func_72921_c(x, y, z, facing & 3, 2);
 			} // world values to set meta
         }
         // The delay is the tick rate below, 10 ticks.

@@ -95,9 +95,9 @@ public class mcreator_whiteConcrete {
                 // Player yaw becomes a quarter turn via floor(yaw*4/360 + 0.5) & 3. Yaw 44 gives
                 // 0.99 → 0 and yaw 46 gives 1.01 → 1. Yaw -90 gives -0.5 → -1, and & 3 turns that
                 // into 3.
-                int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+                int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
                 // The quarter turn is stored only when both the player and the world are present.
-                world.func_72921_c(i, j, k, le, 2);
+                world.func_72921_c(i, j, k, facing, 2);
             }
             // Schedules a tick after func_149738_a(world) ticks, which is 10 here.
             world.func_147464_a(i, j, k, this, func_149738_a(world));

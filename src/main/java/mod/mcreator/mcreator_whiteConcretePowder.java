@@ -82,10 +82,10 @@ public class mcreator_whiteConcretePowder {
             if (entity != null && world != null) {
                 // Same quarter-turn rule as the concrete blocks. For example, yaw 180 gives 2.5 →
                 // 2, and yaw -45 gives 0.0 → 0.
-                int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+                int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
                 // Written only when a player and a world are both present; otherwise the metadata
                 // is left as it was.
-                world.func_72921_c(i, j, k, le, 2);
+                world.func_72921_c(i, j, k, facing, 2);
             }
             // The 10-tick delay comes from func_149738_a below.
             world.func_147464_a(i, j, k, this, func_149738_a(world));

@@ -92,9 +92,9 @@ public class mcreator_yellowConcrete {
             if (entity != null && world != null) {
                 // Yaw to quarter turn, wrapping at the top. For example, yaw 270 gives 3.5 → 3,
                 // while yaw 315 gives 4.0 → 4, and & 3 turns that into 0.
-                int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+                int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
                 // Skipped when no player or world is present, leaving the metadata unchanged.
-                world.func_72921_c(i, j, k, le, 2);
+                world.func_72921_c(i, j, k, facing, 2);
             }
             // Schedules a tick 10 ticks ahead, the value from func_149738_a.
             world.func_147464_a(i, j, k, this, func_149738_a(world));
