@@ -228,19 +228,11 @@ public class mcreator_rabbit {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entityrabbit entityrabbit = this;
 		}
 
 		@Override
 		protected void func_70069_a(float distance) {
 			super.func_70069_a(distance);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entityrabbit entityrabbit = this;
 		}
 
 		@Override
@@ -249,12 +241,11 @@ public class mcreator_rabbit {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entityrabbit entityrabbit = this;
 			{
 				// The int casts truncate toward zero, so x = -3.7 becomes -3, not -4. Each death
 				// spawns exactly one stack of one item with damage value 0.
-				EntityItem drop = new EntityItem(world, (int) x, (int) y,
-						(int) z, new ItemStack(mcreator_rawRabbit.block, 1,
+				EntityItem drop = new EntityItem(world, x, y,
+						z, new ItemStack(mcreator_rawRabbit.block, 1,
 								0));
 				drop.field_145804_b = 10;
 				world.func_72838_d(drop);
@@ -263,18 +254,11 @@ public class mcreator_rabbit {
 
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entityrabbit entityrabbit = this;
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			// Returns true for every player.
 			return true;
 		}

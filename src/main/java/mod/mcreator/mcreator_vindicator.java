@@ -177,50 +177,23 @@ public class mcreator_vindicator {
 
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
             super.func_70077_a(entityLightningBolt);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            {
-                Entityvindicator entityvindicator = this;
-            }
         }
 
         protected void func_70069_a(float l) {
             super.func_70069_a(l);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            {
-                Entityvindicator entityvindicator = this;
-            }
         }
 
         public void func_70645_a(DamageSource dsource) {
             super.func_70645_a(dsource);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            {
-                Entityvindicator entityvindicator = this;
-            }
         }
 
         public void onKillEntity(EntityLiving entityLiving) {
             super.func_70074_a(entityLiving);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            {
-                Entityvindicator entityvindicator = this;
-            }
         }
 
         public boolean func_70085_c(EntityPlayer entity) {
             // The superclass result is discarded, so this always returns true.
             super.func_70085_c(entity);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
             return true;
         }
 
