@@ -67,19 +67,19 @@ protected BlockJungleBark() {
 	super(Material.field_151575_d);
 }
 
-public void func_149689_a(World world, int a, int b, int c, EntityLivingBase entity, ItemStack stack) {
+public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 	if (entity != null) {
 		if (world != null) {
 			// store the player's facing as block metadata
 			int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-			world.func_72921_c(a, b, c, facing, 2);
+			world.func_72921_c(x, y, z, facing, 2);
 		}
 	}
 	// This runs even when no placer exists, and passes the 10 from func_149738_a.
-	world.func_147464_a(a, b, c, this, func_149738_a(world));
+	world.func_147464_a(x, y, z, this, func_149738_a(world));
 }
 
-public int func_149748_c(IBlockAccess blockAccess, int a, int b, int c,int f) {
+public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z,int side) {
 	if(red){
 		return 1; 		} else { return 0; }
 	}

@@ -65,13 +65,13 @@ public BlockJunglePressurePlate() {
 	super("", Material.field_151575_d, BlockPressurePlate.Sensitivity.everything);
 }
 
-public void func_149726_b(World world, int a, int b, int c) {
-	world.func_147464_a(a, b, c, this, func_149738_a(world));
+public void func_149726_b(World world, int x, int y, int z) {
+	world.func_147464_a(x, y, z, this, func_149738_a(world));
 }
 
-public int func_149748_c(IBlockAccess blockAccess, int a, int b, int c,int f) {
+public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z,int side) {
 	if(red){
-		return 1; 		} else { return super.func_149748_c(blockAccess, a, b, c, f); }
+		return 1; 		} else { return super.func_149748_c(blockAccess, x, y, z, side); }
 	}
 
 @SideOnly(Side.CLIENT)
