@@ -64,8 +64,8 @@ public class mcreator_andesite {
             // chunkX and chunkZ are added as-is to offsets 0-15, so they must be block
             // coordinates. For example, chunkX 48 gives X in 48..63.
             int randPosX = chunkX + rand.nextInt(16);
-            // Y is drawn from 0-255 inclusive, and + 0 is the lower bound.
-            int randPosY = rand.nextInt(256) + 0;
+            // Y is drawn from 0-255 inclusive.
+            int randPosY = rand.nextInt(256);
             int randPosZ = chunkZ + rand.nextInt(16);
             (new WorldGenMinable(block, 30)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}

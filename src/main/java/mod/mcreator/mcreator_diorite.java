@@ -147,7 +147,7 @@ public class mcreator_diorite {
 			// chunkX and chunkZ are added directly as block offsets, so callers must pass block
 			// coordinates. The X range is then chunkX to chunkX + 15.
 			int Xcoord = chunkX + rand.nextInt(16);
-			int Ycoord = rand.nextInt(256) + 0;
+			int Ycoord = rand.nextInt(256);
 			int Zcoord = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 30)).func_76484_a(world, rand, Xcoord, Ycoord, Zcoord);
 		}

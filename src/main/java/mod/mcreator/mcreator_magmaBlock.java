@@ -51,7 +51,7 @@ public class mcreator_magmaBlock {
 		// this loop in netherrack, where this one replaces stone.
 		for (int k = 0; k < 15; k++) {
 			int X = i + random.nextInt(16);
-			int Y = random.nextInt(256) + 0;
+			int Y = random.nextInt(256);
 			int Z = j + random.nextInt(16);
 			(new WorldGenMinable(block, 15)).func_76484_a(world, random, X, Y, Z);
 		}
@@ -60,7 +60,7 @@ public class mcreator_magmaBlock {
 	public void generateNether(World world, Random random, int i, int j) {
 		for (int k = 0; k < 15; k++) {
 			int X = i + random.nextInt(16);
-			int Y = random.nextInt(256) + 0;
+			int Y = random.nextInt(256);
 			int Z = j + random.nextInt(16);
 			(new WorldGenMinable(block, 15, Blocks.field_150424_aL)).func_76484_a(world, random, X, Y, Z);
 		}
