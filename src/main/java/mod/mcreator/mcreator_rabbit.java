@@ -85,7 +85,7 @@ public class mcreator_rabbit {
 		// Tracking range 64, update frequency 1, and velocity updates are sent.
 		EntityRegistry.registerModEntity(Entityrabbit.class, "rabbit", entityID,
 				instance, 64, 1, true);
-		EntityList.field_75627_a.put(Integer.valueOf(entityID),
+		EntityList.field_75627_a.put(entityID,
 				new EntityList.EntityEggInfo(entityID, 0xffffff, 0x66ffff));
 		// Spawn weight 20, with groups of 3 to 30, as a creature, in the listed biomes only.
 		EntityRegistry.addSpawn(Entityrabbit.class, 20, 3, 30,
